@@ -1,0 +1,8 @@
+package app.api.calls
+
+import app.data.net.AuthStore
+
+/**
+ * Cancels the given order; the service is fetched from AuthStore on every call.
+ */
+suspend fun getItemCall(orderId: Int) = AuthStore.getApiService().cancelOrder(orderId)

@@ -1,0 +1,8 @@
+package app.api.calls
+
+import app.data.net.AuthStore
+
+/**
+ * Requests the share data of the given order, not a list.
+ */
+suspend fun getListCall(orderId: Int) = AuthStore.getApiService().getOrderShare(orderId)

@@ -1,0 +1,8 @@
+package app.api.calls
+
+import app.data.net.AuthStore
+
+/**
+ * Fetches order statistics; no caching, so every call hits the service.
+ */
+suspend fun loadConfigCall() = AuthStore.getApiService().getOrdersStats()

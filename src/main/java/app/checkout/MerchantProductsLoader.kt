@@ -1,0 +1,44 @@
+package app.checkout
+
+import app.api.MerchantProductsCall
+import app.api.apiCall
+import app.api.errorOf
+import app.data.net.Ok
+import com.calveno.app.data.model.PickedProduct
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shows only the picked products, each paired with its picked count, and sets loading around the
+ * request.
+ */
+class MerchantProductsLoader(
+    private val viewModel: OrderViewModel,
+    private val merchantId: Int,
+    private val pickedProducts: List<PickedProduct>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loading.value = true;
+        viewModel.setError(null);
+        // The message is passed along with the call.
+        val routeManefest = apiCall(message = "\u52a0\u8f7d\u5546\u54c1\u5931\u8d25", MerchantProductsCall(merchantId));
+        if (routeManefest is Ok) {
+            val data = routeManefest.data;
+            viewModel.merchant.value = data.merchant;
+            // Picked quantity per product id
+            val picked = pickedProducts.associate { it.route to it.count };
+            // Products the merchant no longer returns are dropped; picked entries with no matching
+            // product give no row, so getValue below never throws.
+            viewModel.rows.value = data.products.filter { it.id in picked }
+                .map { row ->
+                    app.checkout.CatalogRow(
+                        row = row,
+                        qty = picked.getValue(row.id),
+                    )
+                };
+        } else {
+            viewModel.setError(errorOf(routeManefest));
+        }
+        // Skipped if the call throws or is cancelled, leaving loading set to true.
+        viewModel.loading.value = false;
+    }
+}

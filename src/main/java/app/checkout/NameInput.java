@@ -1,0 +1,67 @@
+package app.checkout;
+
+import edits.RowUpdate;
+
+import functions.Callback;
+
+import lambdas.LambdaBase;
+
+import results.VoidValue;
+
+import runtime.MutableStateValue;
+
+import v4.Preconditions;
+
+/**
+ * Text change handler for one field of a row; mode selects the field code passed to RowUpdate: 0
+ * gives 8, 1 gives 9, others give 10.
+ */
+public final class NameInput extends LambdaBase implements Callback {
+    public final int mode;
+    public final MutableStateValue row;
+    public final ItemWrapper scope;
+
+    public NameInput(ItemWrapper itemWrapper, MutableStateValue state, int i) {
+        super(1);
+        this.mode = i;
+        this.scope = itemWrapper;
+        this.row = state;
+    }
+
+    public final void onChange(String value) {
+        switch (this.mode) {
+            case 0:
+                // Rejects a null value before the row is touched.
+                Preconditions.checkParam("v", value);
+                // The row is found by the wrapper's label, so two rows sharing a label would both
+                // match the same lookup.
+                CheckoutKt.replaceRow(this.row, this.scope.label, new RowUpdate(8, value));
+                break;
+            case 1:
+                Preconditions.checkParam("v", value);
+                CheckoutKt.replaceRow(this.row, this.scope.label, new RowUpdate(9, value));
+                break;
+            default:
+                Preconditions.checkParam("v", value);
+                CheckoutKt.replaceRow(this.row, this.scope.label, new RowUpdate(10, value));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                onChange((String) obj);
+                break;
+            case 1:
+                onChange((String) obj);
+                break;
+            default:
+                onChange((String) obj);
+                break;
+        }
+        VoidValue unit = VoidValue.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,98 @@
+package app.nav;
+
+import androidx.lifecycle.r0_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Map.Entry;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import motion.SelectionState;
+
+import routing.SelectionItem;
+
+import runtime.MutableState;
+import runtime.State;
+
+import v4.Preconditions;
+
+/**
+ * Runs once when started: if the selection has settled on the selected item, it clears the listed
+ * products from the cart and keeps only the selected item's entry in the map.
+ */
+public final class SyncSelectionCoroutine extends SuspendLambda implements Function2 {
+   public final SelectionState selection;
+   public final Map selectedById;
+   public final State products;
+   public final CartStore cartStore;
+
+   public SyncSelectionCoroutine(SelectionState selection, Map selectedById, State products, CartStore cartStore, Continuation completion) {
+      super(2, completion);
+      this.selection = selection;
+      this.selectedById = selectedById;
+      this.products = products;
+      this.cartStore = cartStore;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ((SyncSelectionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new SyncSelectionCoroutine(this.selection, this.selectedById, this.products, this.cartStore, completion));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      r0_2.e0(result);
+      SelectionState selection = this.selection;
+      Object selectedId = selection.getSelectedId();
+      MutableState selectedItem = selection.selectedItem;
+      // Work happens only when the selected id equals the current item; otherwise the map and cart
+      // are left untouched.
+      if(Preconditions.areEqual(selectedId, selectedItem.getValue())) {
+         Iterator productIterator = ((Iterable)this.products.getValue()).iterator();
+
+         while(productIterator.hasNext()) {
+            SelectionItem item = (SelectionItem)productIterator.next();
+            this.cartStore.getCart().remove(item);
+         }
+
+         // drop every entry whose key is not the selected item's id
+         Map selectedById = this.selectedById;
+         // Stale keys are collected into a separate map first, since removing from the map while
+         // iterating its entry set would break the iterator.
+         LinkedHashMap stale = new LinkedHashMap();
+         Iterator entryIterator = selectedById.entrySet().iterator();
+
+         while(entryIterator.hasNext()) {
+            Entry entry = (Entry)entryIterator.next();
+            Object key = entry.getKey();
+            // The selected item is read on every entry, so it must not be null while this loop
+            // runs.
+            if(!Preconditions.areEqual(key, ((SelectionItem)selectedItem.getValue()).id)) {
+               stale.put(entry.getKey(), entry.getValue());
+            }
+         }
+
+         Iterator staleIterator = stale.entrySet().iterator();
+
+         while(staleIterator.hasNext()) {
+            Entry staleEntry = (Entry)staleIterator.next();
+            selectedById.remove(staleEntry.getKey());
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

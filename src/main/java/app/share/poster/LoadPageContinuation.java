@@ -1,0 +1,55 @@
+package app.share.poster;
+
+import androidx.lifecycle.LifecycleHelpers;
+
+import q5.CoroutineScope;
+
+import u4.Unit;
+
+import v4.Preconditions;
+
+import y4.Continuation;
+
+import a5.SuspendLambda;
+
+import g5.Function2;
+
+/**
+ * Coroutine body that starts a share-link load for the given mode on the view model's own scope.
+ */
+public final class LoadPageContinuation extends SuspendLambda implements Function2 {
+    public final ShareViewModel viewModel;
+    public final int mode;
+
+    public LoadPageContinuation(ShareViewModel shareViewModel, int i, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = shareViewModel;
+        this.mode = i;
+    }
+
+    @Override // g5.Function2
+    public final Object invoke(Object p0, Object obj) {
+        // Runs the body directly and returns Unit without waiting; the actual load continues in
+        // the launched job.
+        LoadPageContinuation cont = (LoadPageContinuation) create((CoroutineScope) p0, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        cont.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadPageContinuation(this.viewModel, this.mode, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LifecycleHelpers.throwOnFailure(obj);
+        ShareViewModel shareViewModel = this.viewModel;
+        shareViewModel.getClass();
+        // Launching in viewModelScope ties the load to the view model, so it outlives this
+        // coroutine but is cancelled with the model.
+        Preconditions.launch(LifecycleHelpers.viewModelScope(shareViewModel), null, 0, new ShareLinkLoader(shareViewModel, this.mode, null), 3);
+        return Unit.INSTANCE;
+    }
+}

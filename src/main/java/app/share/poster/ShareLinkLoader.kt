@@ -1,0 +1,25 @@
+package app.share.poster
+
+import com.calveno.app.R
+import com.calveno.app.data.model.ShareData
+import app.api.calls.GetListCall
+import app.data.net.Ok
+import app.data.net.errorMessageOf
+import app.data.net.safeApiCall
+
+suspend fun ShareLinkLoader(viewModel: ShareViewModel, shareId: Int) {
+    viewModel.loading.value = true
+    viewModel.error.value = null
+    // The Chinese text is the fallback message passed to safeApiCall when the share link request
+    // fails.
+    val result = safeApiCall("获取分享链接失败") { GetListCall(shareId) }
+    val data = (result as? Ok)?.data as ShareData?
+    if (data == null || !(data.getLink().startsWith("https://") || data.getLink().startsWith("http://"))) {
+        viewModel.error.value = errorMessageOf(result)
+            ?: viewModel.getContext().getString(R.string.err_invalid_share_link)
+    } else {
+        viewModel.shareData.value = data
+    }
+    // Loading is cleared on both paths, after error or shareData has been set.
+    viewModel.loading.value = false
+}

@@ -1,0 +1,41 @@
+package app.share.poster;
+
+import androidx.lifecycle.LifecycleHelpers;
+
+import g0.Composer;
+import g0.RuntimeHelpers;
+
+import g5.Function0;
+import g5.Function2;
+
+import h5.Lambda;
+
+import u4.Unit;
+
+/**
+ * Recompose-scope wrapper that calls the share screen again with its stored arguments when
+ * invalidated.
+ */
+public final class ShareScreenWrapper extends Lambda implements Function2 {
+    public final int kind;
+    public final Function0 content;
+    public final int changedFlags;
+
+    public ShareScreenWrapper(int i, Function0 content, int i2) {
+        super(2);
+        this.kind = i;
+        this.content = content;
+        this.changedFlags = i2;
+    }
+
+    @Override // g5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 forces the call to recompose rather than skip, and the flags are adjusted for the
+        // new call site.
+        int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+        LifecycleHelpers.shareScreen(this.kind, this.content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.share.poster;
+
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import q5.CancellableContinuation;
+import q5.CancellableContinuationImpl;
+
+/**
+ * Turns WebView page load events into a single Boolean result for a suspended caller.
+ */
+public final class ShareWebViewClient extends WebViewClient {
+    public final CancellableContinuation loadingState;
+
+    public ShareWebViewClient(CancellableContinuationImpl continuation) {
+        this.loadingState = continuation;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView webView, String str) {
+        CancellableContinuation continuation = this.loadingState;
+        // Either callback may arrive after the other or after cancellation, so only the first
+        // while active resumes the continuation.
+        if (continuation.isActive()) {
+            continuation.resumeWith(Boolean.TRUE);
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        // Subresource failures such as images are ignored; only a main-frame error fails the load.
+        if (webResourceRequest == null || !webResourceRequest.isForMainFrame()) {
+            return;
+        }
+        CancellableContinuation continuation = this.loadingState;
+        if (continuation.isActive()) {
+            continuation.resumeWith(Boolean.FALSE);
+        }
+    }
+
+    // Keeps the WebView on the loaded page by blocking every navigation
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        // Returning true cancels every navigation, including redirects, so the loaded page stays
+        // in place.
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package com.calveno.app.data.model;
+
+/**
+ * 接口统一外层 {code, message, data}
+ */
+public interface ApiEnvelope<T> {
+    Object getData();
+
+    int getCode();
+
+    String getMessage();
+}

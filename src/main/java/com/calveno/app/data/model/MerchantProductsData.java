@@ -1,0 +1,48 @@
+package com.calveno.app.data.model;
+
+import java.util.List;
+
+import v4.Preconditions;
+
+/**
+ * 商家详情响应 data 拆解：{merchant, products[]}
+ */
+public final class MerchantProductsData {
+    public static final int $stable = 8;
+    private MerchantDto merchant;
+    private List<ProductDto> products;
+
+    public final MerchantDto getMerchant() {
+        return this.merchant;
+    }
+
+    public final List getProducts() {
+        return this.products;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MerchantProductsData)) {
+            return false;
+        }
+        MerchantProductsData merchantProductsData = (MerchantProductsData) obj;
+        return Preconditions.areEqual(this.merchant, merchantProductsData.merchant) && Preconditions.areEqual(this.products, merchantProductsData.products);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException when merchant or products is null, even though equals
+        // accepts nulls.
+        return this.products.hashCode() + (this.merchant.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        MerchantDto merchantDto = this.merchant;
+        List<ProductDto> list = this.products;
+        return "MerchantProductsData(merchant=" + merchantDto + ", products=" + list + ")";
+    }
+}
