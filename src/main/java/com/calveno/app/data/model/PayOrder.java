@@ -2,7 +2,7 @@ package com.calveno.app.data.model;
 
 import java.util.List;
 
-import n4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import v4.n_2;
 
@@ -18,27 +18,27 @@ public final class PayOrder {
      * The annotation pins the serialized key to the given name, so renaming the field does not
      * change the wire format.
      */
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
     private List<OrderItemDto> items;
     private String slogan;
-    @b_2("paidAt")
+    @SerializedName("paidAt")
     private String paidAt;
     private int id;
-    @b_2("expiresAt")
+    @SerializedName("expiresAt")
     private String expiresAt;
-    @b_2("itemQty")
+    @SerializedName("itemQty")
     private int itemQty;
-    @b_2("itemImage")
+    @SerializedName("itemImage")
     private String itemImage;
     private Creator creator;
-    @b_2("orderNo")
+    @SerializedName("orderNo")
     private String orderNo;
-    @b_2("itemName")
+    @SerializedName("itemName")
     private String itemName;
     private String remark;
     private String status;
-    @b_2("storeName")
+    @SerializedName("storeName")
     private String storeName;
     private String amount;
 

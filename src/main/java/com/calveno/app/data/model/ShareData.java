@@ -2,7 +2,7 @@ package com.calveno.app.data.model;
 
 import androidx.lifecycle.z_2;
 
-import n4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import v4.n_2;
 
@@ -13,10 +13,10 @@ import x.r_2;
  */
 public final class ShareData {
     public static final int $stable = 0;
-    @b_2("qrDataUrl")
+    @SerializedName("qrDataUrl")
     private String qrDataUrl;
     private String link;
-    @b_2("orderNo")
+    @SerializedName("orderNo")
     private String orderNo;
 
     public final String getLink() {

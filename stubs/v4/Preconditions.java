@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's Intrinsics checks and other merged helpers, under a made-up name.
+package v4;
+
+public final class Preconditions {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+}

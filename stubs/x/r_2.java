@@ -1,0 +1,12 @@
+// Stand-in for the R8 outline that folds one field into a data class hash code.
+package x;
+
+public final class r_2 {
+    public static int a(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int b(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}
