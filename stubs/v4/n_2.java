@@ -9,4 +9,12 @@ public final class n_2 {
     public static void X(String name, Object value) {
         Preconditions.checkNotNullParameter(name, value);
     }
+
+    public static g0.o1_2 t1(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new g0.o1_2(value, policy);
+    }
+
+    public static void U0() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

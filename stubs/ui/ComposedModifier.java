@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ComposedModifier: an element made by a composable factory when materialized.
+package ui;
+
+public class ComposedModifier implements s0.o_2 {
+    public final Object factory;
+
+    public ComposedModifier(Object factory) {
+        this.factory = factory;
+    }
+}

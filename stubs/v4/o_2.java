@@ -1,0 +1,30 @@
+// Stand-in for R8-merged Compose and Kotlin static helpers (Updater.set, composableLambda, materialize and others).
+package v4;
+
+public final class o_2 {
+    public static void P1(g0.m_2 composer, Object value, Object setter) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        if (c.inserting || !n_2.F(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
+        }
+    }
+
+    public static o0.b_2 k0(g0.m_2 composer, int key, Object block) {
+        return new o0.b_2(key, block, true);
+    }
+
+    public static s0.o_2 w1(g0.m_2 composer, s0.o_2 modifier) {
+        if (modifier instanceof s0.k_2) {
+            s0.k_2 combined = (s0.k_2) modifier;
+            return w1(composer, combined.outer).h(w1(composer, combined.inner));
+        }
+        if (!(modifier instanceof ui.ComposedModifier)) return modifier;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(1219399079);
+        Object made = ((kotlin.jvm.functions.Function3) ((ui.ComposedModifier) modifier).factory).invoke(s0.l_2.b, c, 0);
+        s0.o_2 result = w1(c, (s0.o_2) made);
+        c.end(false);
+        return result;
+    }
+}
