@@ -24,7 +24,7 @@ public final class UploadResponse implements ApiEnvelope<UploadData> {
     }
 
     @Override
-    public final Object getData() {
+    public final UploadData getData() {
         return data;
     }
 

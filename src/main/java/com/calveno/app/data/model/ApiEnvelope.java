@@ -4,7 +4,7 @@ package com.calveno.app.data.model;
  * 接口统一外层 {code, message, data}
  */
 public interface ApiEnvelope<T> {
-    Object getData();
+    T getData();
 
     int getCode();
 

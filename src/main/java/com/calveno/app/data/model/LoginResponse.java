@@ -22,7 +22,7 @@ public final class LoginResponse implements ApiEnvelope<LoginData> {
     }
 
     @Override
-    public final Object getData() {
+    public final LoginData getData() {
         return data;
     }
 

@@ -24,7 +24,7 @@ public final class MerchantListResponse implements ApiEnvelope<List<? extends Me
     }
 
     @Override
-    public final Object getData() {
+    public final List<? extends MerchantDto> getData() {
         return data;
     }
 

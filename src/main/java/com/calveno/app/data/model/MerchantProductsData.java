@@ -16,7 +16,7 @@ public final class MerchantProductsData {
         return this.merchant;
     }
 
-    public final List getProducts() {
+    public final List<ProductDto> getProducts() {
         return this.products;
     }
 

@@ -22,7 +22,7 @@ public final class MerchantProductsResponse implements ApiEnvelope<MerchantProdu
     }
 
     @Override
-    public final Object getData() {
+    public final MerchantProductsData getData() {
         return data;
     }
 

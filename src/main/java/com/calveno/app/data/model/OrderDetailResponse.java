@@ -22,7 +22,7 @@ public final class OrderDetailResponse implements ApiEnvelope<PayOrder> {
     }
 
     @Override
-    public final Object getData() {
+    public final PayOrder getData() {
         return data;
     }
 

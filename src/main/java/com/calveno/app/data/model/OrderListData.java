@@ -17,7 +17,7 @@ public final class OrderListData {
     private int pageSize;
     private int total;
 
-    public final List getList() {
+    public final List<PayOrder> getList() {
         return this.list;
     }
 

@@ -158,7 +158,7 @@ public final class PayOrder {
         return createdAtHash + (creator != null ? creator.hashCode() : 0);
     }
 
-    public final List getItems() {
+    public final List<OrderItemDto> getItems() {
         return this.items;
     }
 
