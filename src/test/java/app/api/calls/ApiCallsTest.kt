@@ -34,11 +34,15 @@ class ApiCallsTest {
         AuthStore.context = object : ContextWrapper(app) {
             override fun getResources() = resources
         }
-        AuthStore.token = null
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        AuthStore.context = null
+        AuthStore.token = null
+        AuthStore.onUnauthorized = null
+    }
 
     @Test
     fun loginGivesToken() = runBlocking {
