@@ -1,6 +1,10 @@
-// Stand-in for StructuralEqualityPolicy: a is the real structural equality policy.
+// Stand-in for StructuralEqualityPolicy: a is the structural equality mutation policy.
 package g0;
 
-public final class o3_2 {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> a = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+public class o3_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    public static final o3_2 a = new o3_2();
+
+    public boolean equivalent(Object x, Object y) {
+        return java.util.Objects.equals(x, y);
+    }
 }

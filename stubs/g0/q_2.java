@@ -67,7 +67,7 @@ public class q_2 extends runtime.UiComposerImpl {
         return consume(local);
     }
 
-    public s1_2 p() {
+    public runtime.LocalMap p() {
         return currentCompositionLocalMap();
     }
 }

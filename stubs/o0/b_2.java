@@ -3,7 +3,7 @@ package o0;
 
 import kotlin.jvm.functions.Function0;
 
-public class b_2 implements ContentFunction, g5.f_2, g5.g_2 {
+public class b_2 implements ContentFunction, composables.ContentLambda, g5.f_2, g5.g_2 {
     public final int key;
     public final Object block;
 

@@ -117,7 +117,8 @@ public class ComposerImpl implements UiComposer, g0.Composer {
         boolean fresh = group == null;
         if (fresh) group = new Group(key);
         parent.visited.add(group);
-        frames.add(new Frame(group, fresh || parent.inserting, Integer.rotateLeft(parent.hash, 3) ^ key, provided.size()));
+        int hash = 31 * (Integer.rotateLeft(parent.hash, 3) ^ key) + parent.seen.get(key);
+        frames.add(new Frame(group, fresh || parent.inserting, hash, provided.size()));
         sync();
     }
 
@@ -254,11 +255,26 @@ public class ComposerImpl implements UiComposer, g0.Composer {
         return local.defaultValue();
     }
 
-    public g0.s1_2 currentCompositionLocalMap() {
+    public LocalMap currentCompositionLocalMap() {
         return new Locals();
     }
 
-    public g0.s1_2 getCurrentCompositionLocalMap() {
+    public LocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
+    }
+
+    public void startReusableGroup(Object dataKey) {
+        startReplaceableGroup(207 * 31 + java.util.Objects.hashCode(dataKey));
+    }
+
+    public void endReusableGroup() {
+        end(false);
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
     }
 }

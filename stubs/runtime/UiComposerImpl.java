@@ -14,7 +14,7 @@ public class UiComposerImpl extends g0.ComposerImpl {
         startReplaceableGroup(key);
     }
 
-    public g0.s1_2 currentLocals() {
+    public LocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 

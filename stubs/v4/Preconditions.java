@@ -13,4 +13,12 @@ public final class Preconditions {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         if (value == null) throw new NullPointerException(expression + " must not be null");
     }
+
+    public static void invalidApplier() {
+        n_2.U0();
+    }
+
+    public static g0.o1_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return n_2.t1(value, policy);
+    }
 }

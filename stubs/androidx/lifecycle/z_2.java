@@ -10,17 +10,17 @@ public final class z_2 {
         return sb.append(value).append(suffix).toString();
     }
 
-    public static void p(int hash, g0.q_2 composer, int value, Object setter) {
+    public static void p(int hash, runtime.ComposerImpl composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
-    public static void s(g0.q_2 composer, o0.b_2 materializer, g0.q_2 target, Integer changed, int key) {
-        materializer.k(new g0.l2_2(target), composer, changed);
+    public static void s(runtime.ComposerImpl composer, Object materializer, runtime.ComposerImpl target, Integer changed, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(new g0.l2_2(target), composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    public static void t(g0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void t(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         composer.end(a);
         composer.end(b);
         composer.end(c);

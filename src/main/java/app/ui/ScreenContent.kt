@@ -63,7 +63,7 @@ import scopes.ScopeCoroutine
 import screens.ToolbarLambdas
 import selection.SelectionLocals
 import shapes.RoundedShapes
-import snapshots.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import snapshots.SnapshotStateObserver
 import snapshots.StateObjectImpl
 import stats.StatsViewModel

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under a made-up name.
+package g0;
+
+public interface SnapshotState extends l3_2<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under a made-up name.
+package runtime;
+
+public interface MutableStateValue extends g0.g1_2<Object>, StateValue {
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged Compose helpers under a made-up name (composableLambda, Updater.set and others).
+package v4;
+
+public final class ParentLink {
+    public static o0.b_2 composableLambda(runtime.Composer composer, int key, Object block) {
+        return o_2.k0((g0.m_2) composer, key, block);
+    }
+
+    public static o0.b_2 rememberLambda(runtime.Composer composer, int key, Object block) {
+        return o_2.k0((g0.m_2) composer, key, block);
+    }
+
+    public static void update(runtime.Composer composer, Object value, Object setter) {
+        o_2.P1((g0.m_2) composer, value, setter);
+    }
+
+    public static void updateSet(runtime.Composer composer, Object value, Object setter) {
+        o_2.P1((g0.m_2) composer, value, setter);
+    }
+}
