@@ -13,4 +13,20 @@ public final class Preconditions {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         if (value == null) throw new NullPointerException(expression + " must not be null");
     }
+
+    public static void checkParam(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static q5.n1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return n_2.g1(scope, context, start, block, defaults);
+    }
 }

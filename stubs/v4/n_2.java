@@ -17,4 +17,32 @@ public final class n_2 {
     public static void U0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static void T(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
+    public static void W(String expression, Object value) {
+        Preconditions.checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void V(String message, Object value) {
+        if (value == null) throw new NullPointerException(message);
+    }
+
+    public static void R0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static q5.n1_2 g1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return q5.n1_2.launch(scope, (defaults & 1) != 0 ? null : context, block);
+    }
+
+    public static void b0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static java.util.Map Y1(java.util.Map map) {
+        return kotlin.collections.MapsKt.toSingletonMap(map);
+    }
 }

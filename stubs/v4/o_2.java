@@ -27,4 +27,28 @@ public final class o_2 {
         c.end(false);
         return result;
     }
+
+    public static void X1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.List t1(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List u1(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static java.util.List v1(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static float e0(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    public static int h0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

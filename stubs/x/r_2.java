@@ -9,4 +9,9 @@ public final class r_2 {
     public static int b(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static void e(int changed, Object materializer, Object updater, runtime.ComposerImpl composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -26,4 +26,19 @@ public final class z_2 {
         composer.end(c);
         composer.end(d);
     }
+
+    public static int c(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String e(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder l(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static void y(Object value) {
+    }
 }

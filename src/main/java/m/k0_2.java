@@ -452,7 +452,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
     @Override
     public final Object l(Object firstArg, Object secondArg) {
         try {
-            u4.m_2 unit = u4.m_2.a;
+            kotlin.Unit unit = u4.m_2.a;
             switch (h) {
                 case 0:
                     a((g0.m_2) firstArg, ((Number) secondArg).intValue());

@@ -39,12 +39,12 @@ public abstract class CheckoutKt {
     public static final p5.d_2 amountPattern;
 
     static {
-        u4.f_2[] expiryPairs = new u4.f_2[5];
-        expiryPairs[0] = new u4.f_2("10", Integer.valueOf(R.string.expiry_10m));
-        expiryPairs[1] = new u4.f_2("30", Integer.valueOf(R.string.expiry_30m));
-        expiryPairs[2] = new u4.f_2("60", Integer.valueOf(R.string.expiry_1h));
-        expiryPairs[3] = new u4.f_2("120", Integer.valueOf(R.string.expiry_2h));
-        expiryPairs[4] = new u4.f_2("1440", Integer.valueOf(R.string.expiry_24h));
+        kotlin.Pair[] expiryPairs = new kotlin.Pair[5];
+        expiryPairs[0] = new kotlin.Pair("10", Integer.valueOf(R.string.expiry_10m));
+        expiryPairs[1] = new kotlin.Pair("30", Integer.valueOf(R.string.expiry_30m));
+        expiryPairs[2] = new kotlin.Pair("60", Integer.valueOf(R.string.expiry_1h));
+        expiryPairs[3] = new kotlin.Pair("120", Integer.valueOf(R.string.expiry_2h));
+        expiryPairs[4] = new kotlin.Pair("1440", Integer.valueOf(R.string.expiry_24h));
         expiryOptions = v4.o_2.u1(expiryPairs);
         amountPattern = new p5.d_2("^\\d{1,10}(\\.\\d{1,2})?$");
     }

@@ -19,7 +19,7 @@ public final class DecodeBitmapSuspend extends a5.i_2 implements g5.e_2 {
     public final Uri uri;
     public final int requestedSize;
 
-    public DecodeBitmapSuspend(Context context, Uri uri, int requestedSize, y4.e_2 completion) {
+    public DecodeBitmapSuspend(Context context, Uri uri, int requestedSize, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -28,11 +28,11 @@ public final class DecodeBitmapSuspend extends a5.i_2 implements g5.e_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        return ((DecodeBitmapSuspend) p((q5.x_2) p1, (y4.e_2) p2)).v(u4.m_2.a);
+        return ((DecodeBitmapSuspend) p((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).v(u4.m_2.a);
     }
 
     @Override
-    public final y4.e_2 p(Object value, y4.e_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         return new DecodeBitmapSuspend(context, uri, requestedSize, completion);
     }
 

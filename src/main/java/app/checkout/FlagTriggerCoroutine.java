@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When started, calls onTrigger only if the model reports it can submit; otherwise it ends without
  * doing anything.
  */
-public final class FlagTriggerCoroutine extends SuspendLambda implements Function2 {
+public final class FlagTriggerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final OrderViewModel model;
    public final Function0 onTrigger;
 

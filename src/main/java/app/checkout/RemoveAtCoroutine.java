@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When started, removes the item at index from the given list through the model, but only if
  * enabled was true when this coroutine was created.
  */
-public final class RemoveAtCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveAtCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final OrderViewModel model;
    public final int index;

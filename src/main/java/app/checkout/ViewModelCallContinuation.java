@@ -9,7 +9,7 @@ public final class ViewModelCallContinuation extends a5.c_2 {
     public int label;
     public final OrderViewModel viewModel;
 
-    public ViewModelCallContinuation(OrderViewModel receiver, y4.e_2 completion) {
+    public ViewModelCallContinuation(OrderViewModel receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = receiver;
     }

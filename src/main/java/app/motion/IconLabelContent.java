@@ -16,7 +16,7 @@ public final class IconLabelContent extends h5.i_2 implements g5.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = u4.m_2.a;
         switch (this.kind) {
             case 0:
                 invoke((g0.m_2) composer, flags);

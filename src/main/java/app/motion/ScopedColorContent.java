@@ -7,10 +7,10 @@ package app.motion;
 public final class ScopedColorContent extends h5.i_2 implements g5.e_2 {
     public final long color;
     public final Object modifier;
-    public final u4.a_2 action;
+    public final kotlin.Function action;
     public final int kind;
 
-    public ScopedColorContent(long color, Object modifier, u4.a_2 action, int kind) {
+    public ScopedColorContent(long color, Object modifier, kotlin.Function action, int kind) {
         super(2);
         this.kind = kind;
         this.color = color;
@@ -20,7 +20,7 @@ public final class ScopedColorContent extends h5.i_2 implements g5.e_2 {
 
     public final void invoke(g0.m_2 composer, int changed) {
         int kind = this.kind;
-        u4.a_2 action = this.action;
+        kotlin.Function action = this.action;
         Object modifier = this.modifier;
         switch (kind) {
             case 0: {
@@ -54,7 +54,7 @@ public final class ScopedColorContent extends h5.i_2 implements g5.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = u4.m_2.a;
         switch (this.kind) {
             case 0:
                 invoke((g0.m_2) composer, flags);

@@ -27,7 +27,7 @@ import v4.Preconditions;
  * Runs once when started: if the selection has settled on the selected item, it clears the listed
  * products from the cart and keeps only the selected item's entry in the map.
  */
-public final class SyncSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SyncSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SelectionState selection;
    public final Map selectedById;
    public final State products;

@@ -73,7 +73,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Integer zero = 0;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = u4.m_2.a;
         s0.l_2 modifier = s0.l_2.b;
         int k = this.kind;
         Object data = this.payload;

@@ -95,7 +95,7 @@ public abstract class OrderDetailKt {
             Long updatedAt = (Long) viewModel.updatedAt.getValue();
             PendingPaymentCoroutine pendingPaymentCoroutine = new PendingPaymentCoroutine(viewModel, null);
             composerImpl.U(-54093371);
-            y4.j_2 coroutineContext = composerImpl.b.g();
+            kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.b.g();
             composerImpl.U(1618982084);
             // The pending-payment effect restarts when the order item, its raw status or the
             // update time changes; any one of them changing is enough.

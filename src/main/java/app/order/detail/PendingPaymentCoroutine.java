@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the countdown for a pending order, at most one job at a time.
  */
-public final class PendingPaymentCoroutine extends SuspendLambda implements Function2 {
+public final class PendingPaymentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderDetailViewModel viewModel;
 
     public PendingPaymentCoroutine(OrderDetailViewModel viewModel, Continuation continuation) {

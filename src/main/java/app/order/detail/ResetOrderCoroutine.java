@@ -16,7 +16,7 @@ import q5.g1_2;
 /**
  * Switches the view model to a given order id, reloading only when needed.
  */
-public final class ResetOrderCoroutine extends SuspendLambda implements Function2 {
+public final class ResetOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderDetailViewModel viewModel;
     public final int orderId;
 

@@ -39,7 +39,7 @@ public final class ProductItemWrapper extends h5.i_2 implements g5.e_2 {
         ((Number) obj2).intValue();
         r0_2.q(this.product, this.index, this.selected, this.onDecrease, this.onIncrease, this.onRemove, composer,
                 g0.s_2.m(this.changedFlags | 1));
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = u4.m_2.a;
         return unit;
     }
 }

@@ -2,22 +2,22 @@ package app.share.poster;
 
 import androidx.lifecycle.LifecycleHelpers;
 
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import v4.Preconditions;
 
-import y4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import a5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts a share-link load for the given mode on the view model's own scope.
  */
-public final class LoadPageContinuation extends SuspendLambda implements Function2 {
+public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareViewModel viewModel;
     public final int mode;
 

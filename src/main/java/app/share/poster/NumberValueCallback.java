@@ -4,8 +4,7 @@ import android.webkit.ValueCallback;
 
 import p5.ScreenFloatValueRegEx;
 
-import q5.CancellableContinuation;
-import q5.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Converts the JavaScript evaluation result into a Double, or null when it is absent or not
@@ -14,7 +13,7 @@ import q5.CancellableContinuationImpl;
 public final class NumberValueCallback implements ValueCallback {
     public final CancellableContinuation loadingState;
 
-    public NumberValueCallback(CancellableContinuationImpl continuation) {
+    public NumberValueCallback(CancellableContinuation<? super Double> continuation) {
         this.loadingState = continuation;
     }
 

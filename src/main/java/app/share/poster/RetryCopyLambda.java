@@ -9,14 +9,14 @@ import g0.ComposerImpl;
 
 import r.RowScope;
 
-import g5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v4.ParentLink;
 import v4.Preconditions;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Button content lambdas that run in a RowScope: kind 0 is the retry label, any other value the

@@ -8,13 +8,13 @@ import app.motion.TextKt;
 import g0.Composer;
 import g0.ComposerImpl;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k4.AppColors;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import v4.ParentLink;
 import v4.Preconditions;

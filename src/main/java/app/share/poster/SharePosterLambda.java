@@ -34,14 +34,14 @@ import s0.Modifier;
 
 import x.MaterializerCalls;
 
-import g5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v4.ParentLink;
 import v4.Preconditions;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Content for two composable slots sharing one state: kind 0 is the poster card body reading a

@@ -48,7 +48,7 @@ import k4.AppColors;
 import n1.ViewHolderHost;
 
 import q5.ComposeHelpers;
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import r.Arrangements;
 import r.ColumnLayout;
@@ -77,12 +77,12 @@ import z.IntAction;
 
 import app.nav2.ResultCallback;
 
-import g5.Function0;
-import g5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the share screen: shows a spinner while loading, then an error with retry,

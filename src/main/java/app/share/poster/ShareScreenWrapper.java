@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleHelpers;
 import g0.Composer;
 import g0.RuntimeHelpers;
 
-import g5.Function0;
-import g5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose-scope wrapper that calls the share screen again with its stored arguments when

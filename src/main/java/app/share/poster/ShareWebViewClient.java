@@ -5,8 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import q5.CancellableContinuation;
-import q5.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Turns WebView page load events into a single Boolean result for a suspended caller.
@@ -14,7 +13,7 @@ import q5.CancellableContinuationImpl;
 public final class ShareWebViewClient extends WebViewClient {
     public final CancellableContinuation loadingState;
 
-    public ShareWebViewClient(CancellableContinuationImpl continuation) {
+    public ShareWebViewClient(CancellableContinuation<? super Boolean> continuation) {
         this.loadingState = continuation;
     }
 

@@ -176,7 +176,7 @@ public final class MultiStateLambda extends h5.i_2 implements g5.c_2 {
                 return;
             default: {
                 g5.c_2 onUndelivered = (g5.c_2) captured1;
-                y4.j_2 context = (y4.j_2) captured3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) captured3;
                 g3.c_2 undelivered = d0_2.i(onUndelivered, captured2, null);
                 // The context is notified only when delivering to onUndelivered produced a
                 // failure.
@@ -269,7 +269,7 @@ public final class MultiStateLambda extends h5.i_2 implements g5.c_2 {
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = u4.m_2.a;
 
         switch (i) {
             case 0: {
