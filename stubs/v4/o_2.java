@@ -30,5 +30,27 @@ public final class o_2 {
 
     public static Object K1(Object[] inputs, p0.p_2 saver, Object init, g0.m_2 composer, int changed) {
         return p0.i_2.rememberSaveable(inputs, init, (runtime.ComposerImpl) composer);
+    public static void X1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.List t1(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List u1(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static java.util.List v1(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static float e0(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    public static int h0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
