@@ -16,10 +16,8 @@ public final class ParentLink {
 
     public static void updateSet(runtime.Composer composer, Object value, Object setter) {
         o_2.P1((g0.m_2) composer, value, setter);
-// Stand-in for R8-merged Kotlin and Compose static helpers under a made-up name (v4.o_2's twin).
-package v4;
+    }
 
-public final class ParentLink {
     public static java.util.List asList(Object[] elements) {
         return o_2.u1(elements);
     }

@@ -20,6 +20,8 @@ public final class Preconditions {
 
     public static g0.o1_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return n_2.t1(value, policy);
+    }
+
     public static void checkParam(String name, Object value) {
         checkNotNullParameter(name, value);
     }

@@ -30,6 +30,8 @@ public final class o_2 {
 
     public static Object K1(Object[] inputs, p0.p_2 saver, Object init, g0.m_2 composer, int changed) {
         return p0.i_2.rememberSaveable(inputs, init, (runtime.ComposerImpl) composer);
+    }
+
     public static void X1() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -2,7 +2,6 @@
 package x;
 
 public final class MaterializerCalls {
-    public static void invokeMaterializer(int changed, Object materializer, g0.l2_2 updater, runtime.ComposerImpl composer, int key) {
     public static void invokeMaterializer(int changed, Object materializer, Object updater, runtime.ComposerImpl composer, int key) {
         r_2.e(changed, materializer, updater, composer, key);
     }

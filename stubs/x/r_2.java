@@ -10,7 +10,6 @@ public final class r_2 {
         return (acc + value.hashCode()) * multiplier;
     }
 
-    public static void e(int changed, Object materializer, g0.l2_2 updater, runtime.ComposerImpl composer, int key) {
     public static void e(int changed, Object materializer, Object updater, runtime.ComposerImpl composer, int key) {
         ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);

@@ -1,13 +1,11 @@
-// Stand-in for R8-merged lifecycle statics under a made-up name (viewModelScope and others).
+// Stand-in for R8-merged lifecycle statics under a made-up name (viewModelScope, throwOnFailure).
 package androidx.lifecycle;
 
 public final class LifecycleHelpers {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(w0_2 viewModel) {
         return r0_2.S(viewModel);
-// Stand-in for R8-merged lifecycle and Kotlin static helpers under a made-up name (r0_2's twin).
-package androidx.lifecycle;
+    }
 
-public final class LifecycleHelpers {
     public static void throwOnFailure(Object result) {
         r0_2.e0(result);
     }

@@ -17,23 +17,6 @@ public final class NodeCalls {
     }
 
     public static void fail(Object value) {
-// Stand-in for the R8 outline class androidx.lifecycle.z_2 under another made-up name.
-package androidx.lifecycle;
-
-public final class NodeCalls {
-    public static void updateCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, Object setter) {
-        GroupSupport.updateCompoundHash(hash, composer, value, setter);
-    }
-
-    public static void applyMaterializer(runtime.ComposerImpl composer, Object materializer, runtime.ComposerImpl target, int changed, int key) {
-        GroupSupport.materialize(composer, materializer, target, changed, key);
-    }
-
-    public static void endLayoutGroups(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
-        GroupSupport.endGroups(composer, a, b, c, d);
-    }
-
-    public static void fail(Object value) {
         z_2.y(value);
     }
 }
