@@ -27,4 +27,8 @@ public final class o_2 {
         c.end(false);
         return result;
     }
+
+    public int L(int size, Object layoutDirection) {
+        return 0;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope.
+package lazy;
+
+public interface LazyItemScope {
+}

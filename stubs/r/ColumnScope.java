@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope under a made-up name.
+package r;
+
+public interface ColumnScope extends t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WindowInsets.
+package r;
+
+public interface b1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope.
+package r;
+
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemProvider.
+package s;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListScope.
+package s;
+
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for KeyboardActionScope.
+package x;
+
+public interface b1_2 {
+}
