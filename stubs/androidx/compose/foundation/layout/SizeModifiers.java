@@ -14,10 +14,10 @@ public final class SizeModifiers {
     }
 
     public static s0.o_2 defaultMinSize(s0.o_2 modifier, float minWidth, float minHeight) {
-        return modifier;
+        return modifier.h(new c_2.MinSize(minWidth, minHeight));
     }
 
     public static s0.o_2 minHeight(s0.o_2 modifier, float minHeight, int defaults) {
-        return modifier;
+        return modifier.h(new c_2.MinSize(Float.NaN, minHeight));
     }
 }

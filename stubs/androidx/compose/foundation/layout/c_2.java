@@ -1,4 +1,4 @@
-// Stand-in for SizeKt: a = fillMaxWidth, b = fillMaxSize, b(..) = defaultMinSize, c = height, d = heightIn, e = size, h = width.
+// Stand-in for SizeKt: a = fillMaxWidth, b = fillMaxSize, b(..) = defaultMinSize(minHeight), c = height, d = heightIn (its minimum), e = size, h = width.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -17,11 +17,26 @@ public final class c_2 {
         }
     }
 
+    static final class MinSize implements s0.o_2 {
+        private final float width;
+        private final float height;
+
+        MinSize(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        public void applyStyle(androidx.compose.ui.node.a_2.Style style) {
+            if (!Float.isNaN(width)) style.minWidth = style.px(width);
+            if (!Float.isNaN(height)) style.minHeight = style.px(height);
+        }
+    }
+
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement b = new FillElement(true, true);
 
     public static s0.o_2 b(s0.o_2 modifier, float minHeight, int defaults) {
-        return modifier;
+        return (defaults & 2) != 0 ? modifier : modifier.h(new MinSize(Float.NaN, minHeight));
     }
 
     public static s0.o_2 c(s0.o_2 modifier, float height) {
@@ -29,7 +44,7 @@ public final class c_2 {
     }
 
     public static s0.o_2 d(s0.o_2 modifier, float min, float max) {
-        return modifier;
+        return modifier.h(new MinSize(Float.NaN, min));
     }
 
     public static s0.o_2 e(s0.o_2 modifier, float size) {

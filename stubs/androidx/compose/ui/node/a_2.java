@@ -44,6 +44,8 @@ public class a_2 {
         public float alpha = 1f;
         public View.OnClickListener click;
         public boolean enabled = true;
+        public int minWidth;
+        public int minHeight;
 
         Style(float density) {
             this.density = density;
@@ -163,6 +165,8 @@ public class a_2 {
         params.setMargins(style.margin[0], style.margin[1], style.margin[2], style.margin[3]);
         view.setLayoutParams(params);
         view.setPadding(style.padding[0], style.padding[1], style.padding[2], style.padding[3]);
+        if (style.minWidth > 0) view.setMinimumWidth(style.minWidth);
+        if (style.minHeight > 0) view.setMinimumHeight(style.minHeight);
         if (style.background != null || style.borderWidth > 0) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(style.background == null ? 0 : style.background);
