@@ -55,4 +55,8 @@ public final class o_2 {
     public static int h0(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public int L(int size, Object layoutDirection) {
+        return 0;
+    }
 }
