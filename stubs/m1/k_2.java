@@ -2,9 +2,9 @@
 package m1;
 
 public final class k_2 {
-    public static final j_2 b = new j_2();
-    public static final i_2 c = new i_2(0);
-    public static final i_2 d = new i_2(1);
-    public static final i_2 e = new i_2(2);
-    public static final i_2 f = new i_2(3);
+    public static final node.NodeConstructor b = new node.NodeConstructor();
+    public static final node.NodeSetter c = new node.NodeSetter(0);
+    public static final node.NodeSetter d = new node.NodeSetter(1);
+    public static final node.NodeSetter e = new node.NodeSetter(2);
+    public static final node.NodeSetter f = new node.NodeSetter(3);
 }

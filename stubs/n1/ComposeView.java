@@ -68,7 +68,8 @@ public class ComposeView extends FrameLayout {
         scheduled = false;
         if (content == null || !isAttachedToWindow()) return;
         if (composer == null) composer = new g0.q_2(root, new runtime.CompositionContext());
-        composer.compose(content, new Object[] {z0_2.b, getContext()});
+        float density = getResources().getDisplayMetrics().density;
+        composer.compose(content, new Object[] {z0_2.b, getContext(), q1_2.e, (f2.b_2) dp -> Math.round(dp * density), q1_2.k, f2.l_2.Ltr, q1_2.LocalClipboardManager, new l_2(getContext())});
         root.render(getContext());
         Snapshot.Companion.notifyObjectsInitialized();
     }

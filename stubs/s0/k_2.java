@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: an outer and an inner modifier.
 package s0;
 
-public final class k_2 implements o_2 {
+public final class k_2 implements Modifier, ui.Modifier {
     public final o_2 outer;
     public final o_2 inner;
 

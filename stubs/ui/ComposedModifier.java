@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifier: an element made by a composable factory when materialized.
 package ui;
 
-public class ComposedModifier implements s0.o_2 {
+public class ComposedModifier implements Modifier, s0.Modifier {
     public final Object factory;
 
     public ComposedModifier(Object factory) {

@@ -13,4 +13,8 @@ public final class Preconditions {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         if (value == null) throw new NullPointerException(expression + " must not be null");
     }
+
+    public static b1.BitmapPainter bitmapPainter(y0.AndroidImageBitmap image, int filterQuality) {
+        return new b1.BitmapPainter(image);
+    }
 }

@@ -17,4 +17,12 @@ public final class n_2 {
     public static void U0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static long s(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

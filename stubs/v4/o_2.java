@@ -27,4 +27,53 @@ public final class o_2 {
         c.end(false);
         return result;
     }
+
+    public static long d1(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static String U1(int id, Object composer) {
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(n1.z0_2.b)).getString(id);
+    }
+
+    public static String V1(int id, Object[] formatArgs, Object composer) {
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(n1.z0_2.b)).getString(id, formatArgs);
+    }
+
+    public static t1.c0_2 N1(t1.c0_2 style, f2.l_2 layoutDirection) {
+        return style;
+    }
+
+    public static x0.d_2 m(long offset, long size) {
+        float left = x0.c_2.d(offset);
+        float top = x0.c_2.e(offset);
+        return new x0.d_2(left, top, left + x0.c_2.d(size), top + x0.c_2.e(size));
+    }
+
+    public static long o(int width, int height) {
+        return n_2.m(width, height);
+    }
+
+    public static boolean B0(int first, int second) {
+        return first == second;
+    }
+
+    public static void K0(java.util.List<?> paragraphs, long range, Object action) {
+    }
+
+    public static boolean t(u0.c_2 node, long position) {
+        return false;
+    }
+
+    public static s0.k_2 l0(s0.o_2 modifier, Object factory) {
+        return new s0.k_2(modifier, new ui.ComposedModifier(factory));
+    }
+
+    public static Listeners Z0(android.view.View view) {
+        return new Listeners();
+    }
+
+    public static final class Listeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    public static final class Layout implements k1.k0_2 {
+    public static final class Layout implements k1.MeasurePolicy, measure.MeasureRule {
         public final int orientation;
         public final int gravity;
         public final float spacing;
@@ -173,5 +173,16 @@ public class a_2 {
         view.setAlpha(style.alpha);
         if (style.click != null) view.setOnClickListener(style.click);
         if (style.click != null || !style.enabled) view.setEnabled(style.enabled);
+    }
+
+    public m1.o0_2 D;
+    public m1.l0_2.Chain C;
+
+    public m1.l0_2.Vector t() {
+        return new m1.l0_2.Vector(children.toArray(), children.size());
+    }
+
+    public List<a_2> m() {
+        return children;
     }
 }
