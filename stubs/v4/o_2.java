@@ -75,5 +75,7 @@ public final class o_2 {
 
     public static final class Listeners {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    public static Object K1(Object[] inputs, p0.p_2 saver, Object init, g0.m_2 composer, int changed) {
+        return p0.i_2.rememberSaveable(inputs, init, (runtime.ComposerImpl) composer);
     }
 }
