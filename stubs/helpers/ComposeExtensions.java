@@ -13,4 +13,20 @@ public final class ComposeExtensions {
     public static p0.j_2 rememberSaveableStateHolder(runtime.Composer composer) {
         return p0.j_2.remember((runtime.ComposerImpl) composer);
     }
+
+    public static long sp(int value) {
+        return v4.o_2.d1(value);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return v4.o_2.U1(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return v4.o_2.V1(id, formatArgs, composer);
+    }
+
+    public static s0.k_2 composed(s0.o_2 modifier, Object factory) {
+        return v4.o_2.l0(modifier, factory);
+    }
 }

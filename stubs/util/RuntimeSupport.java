@@ -26,4 +26,10 @@ public final class RuntimeSupport {
         c.end(false);
         return result;
     }
+
+    public static c1.f_2 cachedArrowRight;
+
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,25 +1,3 @@
-// Stand-in for R8-merged Compose statics under a made-up name (sp, stringResource and others).
-package v4;
-
-public final class ParentLink {
-    public static long sp(int value) {
-        return o_2.d1(value);
-    }
-
-    public static long textSize(int value) {
-        return o_2.d1(value);
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return o_2.U1(id, composer);
-    }
-
-    public static String string(int id, Object composer) {
-        return o_2.U1(id, composer);
-    }
-
-    public static String formatString(int id, Object[] formatArgs, Object composer) {
-        return o_2.V1(id, formatArgs, composer);
 // Stand-in for R8-merged Compose helpers under a made-up name (composableLambda, Updater.set and others).
 package v4;
 
@@ -38,5 +16,25 @@ public final class ParentLink {
 
     public static void updateSet(runtime.Composer composer, Object value, Object setter) {
         o_2.P1((g0.m_2) composer, value, setter);
+    }
+
+    public static long sp(int value) {
+        return o_2.d1(value);
+    }
+
+    public static long textSize(int value) {
+        return o_2.d1(value);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return o_2.U1(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return o_2.U1(id, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return o_2.V1(id, formatArgs, composer);
     }
 }

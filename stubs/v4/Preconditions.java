@@ -14,13 +14,15 @@ public final class Preconditions {
         if (value == null) throw new NullPointerException(expression + " must not be null");
     }
 
-    public static b1.BitmapPainter bitmapPainter(y0.AndroidImageBitmap image, int filterQuality) {
-        return new b1.BitmapPainter(image);
     public static void invalidApplier() {
         n_2.U0();
     }
 
     public static g0.o1_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return n_2.t1(value, policy);
+    }
+
+    public static b1.BitmapPainter bitmapPainter(y0.AndroidImageBitmap image, int filterQuality) {
+        return new b1.BitmapPainter(image);
     }
 }

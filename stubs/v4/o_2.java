@@ -28,6 +28,10 @@ public final class o_2 {
         return result;
     }
 
+    public static Object K1(Object[] inputs, p0.p_2 saver, Object init, g0.m_2 composer, int changed) {
+        return p0.i_2.rememberSaveable(inputs, init, (runtime.ComposerImpl) composer);
+    }
+
     public static long d1(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
@@ -75,7 +79,5 @@ public final class o_2 {
 
     public static final class Listeners {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
-    public static Object K1(Object[] inputs, p0.p_2 saver, Object init, g0.m_2 composer, int changed) {
-        return p0.i_2.rememberSaveable(inputs, init, (runtime.ComposerImpl) composer);
     }
 }
