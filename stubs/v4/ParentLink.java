@@ -25,4 +25,24 @@ public final class ParentLink {
     public static void throwIndexOverflow() {
         o_2.X1();
     }
+
+    public static long sp(int value) {
+        return o_2.d1(value);
+    }
+
+    public static long textSize(int value) {
+        return o_2.d1(value);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return o_2.U1(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return o_2.U1(id, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return o_2.V1(id, formatArgs, composer);
+    }
 }

@@ -37,4 +37,8 @@ public final class Preconditions {
     public static q5.n1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return n_2.g1(scope, context, start, block, defaults);
     }
+
+    public static b1.BitmapPainter bitmapPainter(y0.AndroidImageBitmap image, int filterQuality) {
+        return new b1.BitmapPainter(image);
+    }
 }
