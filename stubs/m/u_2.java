@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl.
+package m;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter.
+package n;
+
+public interface w1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController under a made-up name; c3.d0_2 implements it.
+package navigation;
+
+public interface NavHostController extends NavController {
+}
