@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController: a back stack of entries over a graph of route destinations; a = context.
+// Stand-in for androidx.navigation.NavController: a back stack of entries over a graph (id 0) of route destinations; a = context.
 package c3;
 
 import android.content.Context;
@@ -79,8 +79,9 @@ public class r_2 implements navigation.NavController {
     private void pop(h0_2 options) {
         int i = backStack.size() - 1;
         while (i >= 0 && !(options.popUpToRoute != null ? options.popUpToRoute.equals(backStack.get(i).b.route) : backStack.get(i).b.id == options.popUpToId)) i--;
-        if (i < 0) return;
-        List<m_2> tail = backStack.subList(options.inclusive ? i : i + 1, backStack.size());
+        int from = i >= 0 ? (options.inclusive ? i : i + 1) : (options.popUpToRoute == null && options.popUpToId == 0 ? 0 : -1);
+        if (from < 0) return;
+        List<m_2> tail = backStack.subList(from, backStack.size());
         List<m_2> popped = new ArrayList<>(tail);
         tail.clear();
         if (options.saveState) for (m_2 e : popped) saved.put(e.b, popped);
