@@ -84,12 +84,12 @@ public class r_2 implements navigation.NavController {
         List<m_2> tail = backStack.subList(from, backStack.size());
         List<m_2> popped = new ArrayList<>(tail);
         tail.clear();
-        if (options.saveState) for (m_2 e : popped) saved.put(e.b, popped);
+        for (m_2 e : popped) if (options.saveState) saved.put(e.b, popped); else e.getViewModelStore().clear();
     }
 
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         publish();
         return true;
     }

@@ -32,4 +32,8 @@ public final class RuntimeSupport {
     public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object source, Object content, Object composer, int changed, int defaults) {
+        d0.ButtonKt.button(onClick, modifier, enabled, shape, colors, padding, content, composer, defaults, false);
+    }
 }

@@ -45,4 +45,8 @@ public final class ParentLink {
     public static String formatString(int id, Object[] formatArgs, Object composer) {
         return o_2.V1(id, formatArgs, composer);
     }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        d0.CardKt.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -41,4 +41,16 @@ public final class Preconditions {
     public static b1.BitmapPainter bitmapPainter(y0.AndroidImageBitmap image, int filterQuality) {
         return new b1.BitmapPainter(image);
     }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object source, Object content, Object composer, int changed, int defaults) {
+        d0.ButtonKt.button(onClick, modifier, enabled, shape, colors, padding, content, composer, defaults, true);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object source, Object content, Object composer, int changed, int defaults) {
+        d0.ButtonKt.button(onClick, modifier, enabled, shape, colors, padding, content, composer, defaults, false);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content, Object composer, int changed, int defaults) {
+        d0.ButtonKt.iconButton(onClick, modifier, enabled, content, composer, defaults);
+    }
 }

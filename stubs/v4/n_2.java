@@ -2,6 +2,12 @@
 package v4;
 
 public final class n_2 {
+    public static c1.f_2 c;
+
+    public static c1.f_2 E0() {
+        return new c1.e_2("AutoMirrored.Filled.ArrowBack", true).b();
+    }
+
     public static boolean F(Object a, Object b) {
         return Preconditions.areEqual(a, b);
     }
@@ -52,5 +58,21 @@ public final class n_2 {
 
     public static long s(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object source, Object content, Object composer, int changed, int defaults) {
+        d0.ButtonKt.button(onClick, modifier, enabled, shape, colors, padding, content, composer, defaults, true);
+    }
+
+    public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object source, Object content, Object composer, int changed, int defaults) {
+        d0.ButtonKt.button(onClick, modifier, enabled, shape, colors, padding, content, composer, defaults, false);
+    }
+
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object source, Object content, Object composer, int changed, int defaults) {
+        d0.ButtonKt.button(onClick, modifier, enabled, shape, colors, padding, content, composer, defaults, false);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content, Object composer, int changed, int defaults) {
+        d0.ButtonKt.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 }

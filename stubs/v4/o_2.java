@@ -2,6 +2,8 @@
 package v4;
 
 public final class o_2 {
+    public static c1.f_2 c, d;
+
     public static void P1(g0.m_2 composer, Object value, Object setter) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if (c.inserting || !n_2.F(c.rememberedValue(), value)) {
@@ -107,5 +109,13 @@ public final class o_2 {
 
     public static final class Listeners {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        d0.CardKt.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void l(long color, t1.c0_2 style, Object content, Object composer, int changed) {
+        d0.ContentColorKt.provide(color, content, composer);
     }
 }

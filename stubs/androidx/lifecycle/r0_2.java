@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (viewModelScope, viewModel(), the view-tree owners, NavHost, composable, navArgument and others).
+// Stand-in for R8-merged statics (viewModelScope, viewModel(), the view-tree owners, NavHost, composable, navArgument, the app's product row q and others).
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function1;
@@ -96,6 +96,7 @@ public final class r0_2 {
         a_2.emit(c, new a_2.Layout(-1, -1, 0f, false), modifier == null ? FILL : FILL.h(modifier), null, null, content -> {
             if (entry != null) {
                 c.startReplaceableGroup(entry.id.hashCode());
+                c.provide(b3.b_2.local, entry);
                 ((app.nav.ComposeNavigator.Destination) entry.b).getContent().invoke(NAV_SCOPE, entry, c, 72);
                 c.end(false);
             }
@@ -106,6 +107,13 @@ public final class r0_2 {
 
     public static void f(routing.SelectionItem entry, content.ContentScope saveableStateHolder, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    public static void q(com.calveno.app.data.model.ProductDto product, int quantity, boolean canAdd, g5.a_2 onDecrease, g5.a_2 onIncrease, g5.a_2 onRemove, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        String label = v4.o_2.V1(R.string.cd_increase, new Object[]{product.getName()}, c);
+        s0.o_2 card = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, y0.r_2.c, w.f_2.a(12));
+        a_2.emit(c, null, androidx.compose.foundation.layout.a_2.j(card, 12), null, null, content -> new app.products.ui.ProductItemContent(product, quantity, onDecrease, onIncrease, label, canAdd).l(c, 0));
     }
 
     public static void B(c3.b0 graph, String route, java.util.List arguments, g5.g_2 content, int defaults) {
@@ -120,5 +128,35 @@ public final class r0_2 {
         c3.i_2 made = new c3.i_2();
         builder.invoke(made);
         return new c3.f_2(name, made.a);
+    }
+
+    public static void o(g4.f_2 owner, g0.g1_2 first, g0.g1_2 second) {
+    }
+    public static void g(g5.a_2 onLoggedIn, g0.m_2 composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        login.LifecycleViewModel vm = (login.LifecycleViewModel) j0(login.LifecycleViewModel.class, b3.b_2.a(composer), a3.a_2.b, composer);
+        g0.g1_2 user = text(c, -1780218390), password = text(c, -1780218291);
+        s0.o_2 width = androidx.compose.foundation.layout.c_2.a;
+        a_2.emit(c, new a_2.Layout(1, -1, 16f, false), androidx.compose.foundation.layout.a_2.j(FILL, 24), null, null, content -> {
+            d0.c4_2.b(v4.o_2.U1(R.string.app_name, c), null, 16L, v4.o_2.d1(24), null, y1.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            d0.u3_2.a((String) user.getValue(), new input.StateSetter(user, 0), width, true, false, null, new app.checkout.LabelText(R.string.hint_username, 2), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            d0.u3_2.a((String) password.getValue(), new input.StateSetter(password, 0), width, true, false, null, new app.checkout.LabelText(R.string.hint_password, 2), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            String error = vm.error.getValue();
+            if (error != null) d0.c4_2.b(error, null, 0xFFE53935L << 32, v4.o_2.d1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                vm.login((String) user.getValue(), (String) password.getValue(), (kotlin.jvm.functions.Function0) onLoggedIn);
+                return kotlin.Unit.INSTANCE;
+            };
+            v4.n_2.b(onClick, width, !vm.loading.getValue(), null, null, null, null, null, null, new app.ui.ScreenRenderer(13, vm), c, 0, 0);
+            return null;
+        });
+    }
+
+    private static g0.g1_2 text(runtime.ComposerImpl c, int key) {
+        c.startReplaceableGroup(key);
+        Object state = c.rememberedValue();
+        if (state == g0.l_2.h) c.updateRememberedValue(state = v4.n_2.t1("", g0.o3_2.a));
+        c.end(false);
+        return (g0.g1_2) state;
     }
 }

@@ -7,8 +7,11 @@ import androidx.compose.animation.ExitTransition;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 
-public class ComposeNavigator extends CartStore {
+public class ComposeNavigator {
     public final androidx.compose.runtime.MutableState<Boolean> isPop = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public void onTransitionComplete(Object entry) {
+    }
 
     public static class Destination extends c3.y_2 implements navcompose.ComposeDestination {
         private final g5.g_2 content;

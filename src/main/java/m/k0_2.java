@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.calveno.app.R;
 
-import app.motion.c3_2;
-import app.motion.c4_2;
-import app.motion.u3_2;
+import d0.c3_2;
+import d0.c4_2;
+import d0.u3_2;
 
 import g0.g1_2;
 import g0.s1_2;
@@ -196,7 +196,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                             v4.o_2.X1();
                             throw null;
                         }
-                        items.ItemEntry entry = (items.ItemEntry) element;
+                        app.checkout.ItemWrapper entry = (app.checkout.ItemWrapper) element;
                         composer.U(-198898343);
                         // Divider between consecutive entries.
                         if (index > 0) {
@@ -247,21 +247,21 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         boolean nameChanged = composer.g(entriesState) | composer.g(entry);
                         Object onNameChangeObj = composer.K();
                         if (nameChanged || onNameChangeObj == empty) {
-                            onNameChangeObj = new items.ItemEdit(entry, entriesState, 0);
+                            onNameChangeObj = new app.checkout.NameInput(entry, (runtime.MutableStateValue) entriesState, 0);
                             composer.g0(onNameChangeObj);
                         }
                         g5.c_2 onNameChange = (g5.c_2) onNameChangeObj;
                         composer.t(false);
                         u3_2.a(name, onNameChange, nameModifier, false, false, null, null,
-                                v4.o_2.k0(composer, -1191349341, new items.IndexedSlot(index, 0)), null, null, null,
+                                v4.o_2.k0(composer, -1191349341, new app.checkout.LabelText(index, 0)), null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, nameShape, nameColors, composer,
                                 12582912, 12582912, 0, 1965944);
                         composer.U(-198897186);
                         // Entries can only be removed while more than one is left.
                         if (entries.size() > 1) {
-                            v4.n_2.f(new s.q_2(entries, entry, entriesState, 5),
+                            v4.n_2.f(new app.share.ShareLambda(entries, entry, entriesState, 5),
                                     androidx.compose.foundation.layout.c_2.e(modifierBase, 44), false, null, null,
-                                    v4.o_2.k0(composer, 1472834016, new items.IndexedSlot(index, 1)), composer, 196656,
+                                    v4.o_2.k0(composer, 1472834016, new app.checkout.LabelText(index, 1)), composer, 196656,
                                     28);
                         }
                         androidx.lifecycle.z_2.t(composer, false, false, true, false);
@@ -291,7 +291,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                             androidx.lifecycle.z_2.p(fieldsHash, composer, fieldsHash, setHash);
                         }
                         androidx.lifecycle.z_2.s(composer, fieldsContent, composer, zero, 2058660585);
-                        String quantity = entry.quantity;
+                        String quantity = entry.qty;
                         s0.o_2 quantityModifier = r.u0_2.a(rowScope, modifierBase, 0.8F);
                         w.e_2 quantityShape = w.f_2.a(spacing);
                         c3_2 quantityColors = style.FieldStyle.colors(composer);
@@ -300,13 +300,13 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         boolean quantityChanged = composer.g(entriesState) | composer.g(entry);
                         Object onQuantityChangeObj = composer.K();
                         if (quantityChanged || onQuantityChangeObj == empty) {
-                            onQuantityChangeObj = new items.ItemEdit(entry, entriesState, 1);
+                            onQuantityChangeObj = new app.checkout.NameInput(entry, (runtime.MutableStateValue) entriesState, 1);
                             composer.g0(onQuantityChangeObj);
                         }
                         g5.c_2 onQuantityChange = (g5.c_2) onQuantityChangeObj;
                         composer.t(false);
                         u3_2.a(quantity, onQuantityChange, quantityModifier, false, false, null, null,
-                                items.ItemSlots.quantityPlaceholder, null, null, null, null, null, false, null,
+                                app.checkout.ComposableSlots.qtyHintSlot, null, null, null, null, null, false, null,
                                 quantityKeyboard, null, true, 0, 0, null, quantityShape, quantityColors, composer,
                                 12582912, 12779520, 0, 1933176);
                         String price = entry.price;
@@ -315,19 +315,19 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         c3_2 priceColors = style.FieldStyle.colors(composer);
                         String priceText = entry.price;
                         // A non-empty price that does not match the pattern is shown as an error.
-                        boolean priceInvalid = priceText.length() > 0 && !items.PriceRules.pattern.a(priceText);
+                        boolean priceInvalid = priceText.length() > 0 && !app.checkout.CheckoutKt.amountPattern.a(priceText);
                         x.d1_2 priceKeyboard = new x.d1_2(9, 0, 27);
                         composer.U(1250140629);
                         boolean priceChanged = composer.g(entriesState) | composer.g(entry);
                         Object onPriceChangeObj = composer.K();
                         if (priceChanged || onPriceChangeObj == empty) {
-                            onPriceChangeObj = new items.ItemEdit(entry, entriesState, 2);
+                            onPriceChangeObj = new app.checkout.NameInput(entry, (runtime.MutableStateValue) entriesState, 2);
                             composer.g0(onPriceChangeObj);
                         }
                         g5.c_2 onPriceChange = (g5.c_2) onPriceChangeObj;
                         composer.t(false);
                         u3_2.a(price, onPriceChange, priceModifier, false, false, null, null,
-                                items.ItemSlots.pricePlaceholder, null, null, null, null, null, priceInvalid, null,
+                                app.checkout.ComposableSlots.priceHintSlot, null, null, null, null, null, priceInvalid, null,
                                 priceKeyboard, null, true, 0, 0, null, priceShape, priceColors, composer, 12582912,
                                 12779520, 0, 1924984);
                         androidx.lifecycle.z_2.t(composer, false, true, false, false);
@@ -359,7 +359,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         g1_2 target;
                         s0.o_2 imageBoxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierBase,
                                 56), theme.AppColors.imageBackground, w.f_2.a(spacing)),
-                                new s.q_2(entry, launcher = imageLauncher, target = imageTarget, 6));
+                                new app.share.ShareLambda(entry, launcher = imageLauncher, target = imageTarget, 6));
                         s0.g_2 center = s0.a_2.j;
                         composer.U(733328855);
                         k1.k0_2 imageBoxPolicy = r.o_2.c(center, false, composer);
@@ -388,7 +388,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         // position, so the third entry is described with 3.
                         if (imageUri != null) {
                             composer.U(213618419);
-                            androidx.lifecycle.r0_2.a(Uri.parse(imageUri),
+                            androidx.lifecycle.StatWidgets.remoteImage(Uri.parse(imageUri).toString(),
                                     v4.o_2.V1(R.string.cd_item_image, new Object[]{position}, composer),
                                     androidx.compose.foundation.layout.c_2.b, composer, 1573256);
                             composer.t(false);
@@ -409,13 +409,13 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                             boolean imageChanged = composer.g(entriesState) | composer.g(entry);
                             Object onRemoveImageObj = composer.K();
                             if (imageChanged || onRemoveImageObj == empty) {
-                                onRemoveImageObj = new o.s0_2(entry, 15, entriesState);
+                                onRemoveImageObj = new gestures.ClickLambda(entry, 15, entriesState);
                                 composer.g0(onRemoveImageObj);
                             }
                             g5.a_2 onRemoveImage = (g5.a_2) onRemoveImageObj;
                             composer.t(false);
                             v4.n_2.r(onRemoveImage, null, false, null, null, null, null, null, null,
-                                    items.ItemSlots.removeImageLabel, composer, 805306368, 510);
+                                    app.checkout.ComposableSlots.removeImageSlot, composer, 805306368, 510);
                             composer.t(false);
                         } else {
                             composer.U(1250143400);
@@ -438,8 +438,8 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                     composer.U(-1292238614);
                     // New entries can be added while fewer than 30 exist.
                     if (entries.size() < 30) {
-                        v4.n_2.r(new o.s0_2(entries, 16, entriesState), androidx.compose.foundation.layout.c_2.a, false,
-                                null, null, null, null, null, null, items.ItemSlots.addItemLabel, composer, 805306416,
+                        v4.n_2.r(new gestures.ClickLambda(entries, 16, entriesState), androidx.compose.foundation.layout.c_2.a, false,
+                                null, null, null, null, null, null, app.checkout.ComposableSlots.addItemSlot, composer, 805306416,
                                 508);
                     }
                     androidx.lifecycle.z_2.t(composer, false, false, true, false);

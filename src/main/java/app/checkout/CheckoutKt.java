@@ -10,9 +10,9 @@ import androidx.lifecycle.z_2;
 import com.calveno.app.R;
 import com.calveno.app.data.model.ModelsKt;
 
-import app.motion.c4_2;
-import app.motion.o2_2;
-import app.motion.p0_2;
+import d0.c4_2;
+import d0.o2_2;
+import d0.p0_2;
 
 import g0.g1_2;
 import g0.l2_2;
@@ -65,7 +65,7 @@ public abstract class CheckoutKt {
         } else {
             hasMerchant = false;
         }
-        g1_2 expiryState = (g1_2) v4.o_2.K1(new Object[0], null, CheckoutDefaults.expiry, composerImpl, 6);
+        g1_2 expiryState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.emptyTextState, composerImpl, 6);
         Object[] sloganKeys = new Object[0];
         composerImpl.U(1150147410);
         boolean sloganChanged = composerImpl.g(defaultSlogan);
@@ -78,9 +78,9 @@ public abstract class CheckoutKt {
         g5.a_2 sloganInitializer = (g5.a_2) sloganInit;
         composerImpl.t(false);
         g1_2 sloganState = (g1_2) v4.o_2.K1(sloganKeys, null, sloganInitializer, composerImpl, 6);
-        g1_2 noteState = (g1_2) v4.o_2.K1(new Object[0], null, CheckoutDefaults.note, composerImpl, 6);
-        g1_2 rowsState = (g1_2) v4.o_2.K1(new Object[0], null, CheckoutDefaults.rows, composerImpl, 6);
-        g1_2 submittingState = (g1_2) v4.o_2.K1(new Object[0], null, CheckoutDefaults.submitting, composerImpl, 6);
+        g1_2 noteState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.countState, composerImpl, 6);
+        g1_2 rowsState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.joinedTextState, composerImpl, 6);
+        g1_2 submittingState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.nullTextState, composerImpl, 6);
         composerImpl.U(1729797275);
         androidx.lifecycle.d1_2 storeOwner = b3.b_2.a(composerImpl);
         if (storeOwner == null) {
@@ -93,20 +93,20 @@ public abstract class CheckoutKt {
         w0_2 model = r0_2.j0(OrderViewModel.class, storeOwner, extras, composerImpl);
         composerImpl.t(false);
         OrderViewModel orderViewModel = (OrderViewModel) model;
-        Boolean created = ((Boolean) orderViewModel.orderCreated.getValue()).booleanValue();
+        Boolean created = ((Boolean) orderViewModel.isSubmitted.getValue()).booleanValue();
         composerImpl.U(1150147754);
         boolean effectChanged = composerImpl.g(orderViewModel)
                 | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.i(onCreated) || (changed & 0x180) == 256);
         Object effect = composerImpl.K();
         if (effectChanged || effect == empty) {
-            effect = new OnCreatedEffect(orderViewModel, onCreated, null);
+            effect = new FlagTriggerCoroutine(orderViewModel, onCreated, null);
             composerImpl.g0(effect);
         }
-        g5.e_2 createdEffect = (g5.e_2) effect;
+        kotlin.jvm.functions.Function2 createdEffect = (kotlin.jvm.functions.Function2) effect;
         composerImpl.t(false);
         g0.s_2.b(created, createdEffect, composerImpl);
-        g0.s_2.b(isMerchant, new LoadRowsEffect(hasMerchant, orderViewModel, isMerchant, picked, null), composerImpl);
-        g1_2 pickingRowIdState = (g1_2) v4.o_2.K1(new Object[0], null, CheckoutDefaults.pickingRowId, composerImpl, 6);
+        g0.s_2.b(isMerchant, new RemoveAtCoroutine(hasMerchant, orderViewModel, isMerchant, picked, null), composerImpl);
+        g1_2 pickingRowIdState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.placeholderState, composerImpl, 6);
         String rowsValue = (String) rowsState.getValue();
         composerImpl.U(1150148030);
         boolean rowsChanged = composerImpl.g(rowsValue);
@@ -122,19 +122,19 @@ public abstract class CheckoutKt {
         boolean launcherChanged = composerImpl.g(pickingRowIdState) | composerImpl.g(rowsState);
         Object callback = composerImpl.K();
         if (launcherChanged || callback == empty) {
-            callback = new z3.c_2(pickingRowIdState, rowsState);
+            callback = new app.nav2.CallbackLambda(pickingRowIdState, rowsState);
             composerImpl.g0(callback);
         }
         g5.c_2 onImagePicked = (g5.c_2) callback;
         composerImpl.t(false);
         c.m_2 imageLauncher = q5.y_2.r(contract, onImagePicked, composerImpl);
-        List promotions = (List) orderViewModel.catalogRows.getValue();
+        List promotions = (List) orderViewModel.pickedProducts.getValue();
         // Total in cents; null when a row is invalid or the sum exceeds the limit
         Long totalCents;
         total: {
             if (!hasMerchant) {
                 long sum = 0L;
-                for (RowDraft rowInput : (List<RowDraft>) rowList) {
+                for (ItemWrapper rowInput : (List<ItemWrapper>) rowList) {
                     invalid: {
                         if (rowInput.price.length() != 0) {
                             p5.d_2 pattern = amountPattern;
@@ -197,10 +197,10 @@ public abstract class CheckoutKt {
             composerImpl.t(false);
         }
         long containerColor = ((p0_2) composerImpl.m(d0.r0_2.a)).n;
-        o2_2.b(null, v4.o_2.k0(composerImpl, 1570208462, new CallbackLambda(onBack, 1)), null, null, null, 0,
+        o2_2.b(null, v4.o_2.k0(composerImpl, 1570208462, new ScreenContent(onBack, 1)), null, null, null, 0,
                 containerColor, 0L, null,
                 v4.o_2.k0(composerImpl, -33993895,
-                new CheckoutContent(hasMerchant, orderViewModel, promotions, onBrowseMerchants, isMerchant, picked,
+                new OrderSummaryContent(hasMerchant, orderViewModel, promotions, onBrowseMerchants, isMerchant, picked,
                 onBack, totalCalculated, expiryState, rowList, rowsState, imageLauncher, pickingRowIdState,
                 sloganState, noteState, context, totalCents, submittingState)), composerImpl, 805306416, 445);
         y1_2 scope = composerImpl.v();
@@ -272,7 +272,7 @@ public abstract class CheckoutKt {
             x.r_2.e(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
             String imageDescription = v4.o_2.V1(R.string.cd_product_image, new Object[]{name}, composerImpl);
             int nameBits = dirtyAll & 0xe;
-            c4.g_2.c(name, imageUrl, 44, imageDescription, null, composerImpl, nameBits | 0x180 | dirtyAll >> 3 & 0x70, 16);
+            com.calveno.app.ui.components.ProductComponentsKt.ProductImage(name, imageUrl, 44, imageDescription, null, composerImpl, nameBits | 0x180 | dirtyAll >> 3 & 0x70, 16);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(10), composerImpl);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -316,7 +316,7 @@ public abstract class CheckoutKt {
             String decreaseDescription = v4.o_2.V1(R.string.cd_decrease, new Object[]{name}, composerImpl);
             String increaseDescription = v4.o_2.V1(R.string.cd_increase, new Object[]{name}, composerImpl);
             int stepperBits = dirtyAll >> 12;
-            c4.g_2.d(qty, onDecrease, onIncrease, decreaseDescription, increaseDescription, null, false, composerImpl,
+            com.calveno.app.ui.components.ProductComponentsKt.QuantityStepper(qty, onDecrease, onIncrease, decreaseDescription, increaseDescription, null, false, composerImpl,
                     stepperBits & 0xe | stepperBits & 0x70 | stepperBits & 0x380, 96);
             v4.n_2.f(onRemove, androidx.compose.foundation.layout.c_2.e(modifier, 40), false, null, null,
                     v4.o_2.k0(composerImpl, -1468505067, new c4.c_2(1, name)), composerImpl,
@@ -332,13 +332,13 @@ public abstract class CheckoutKt {
     public static final void replaceRow(g1_2 replaceRowState, String rowId, g5.c_2 rowDataChangeInfo) {
         Iterable rows = parseRows((String) replaceRowState.getValue());
         ArrayList list = new ArrayList<>(f5.a_2.f2(rows));
-        for (RowDraft rowInput : (Iterable<RowDraft>) rows) {
+        for (ItemWrapper rowInput : (Iterable<ItemWrapper>) rows) {
             if (v4.n_2.F(rowInput.id, rowId)) {
-                rowInput = (RowDraft) rowDataChangeInfo.m(rowInput);
+                rowInput = (ItemWrapper) rowDataChangeInfo.m(rowInput);
             }
             list.add(rowInput);
         }
-        replaceRowState.setValue(v4.s_2.s2(list, "\u0001", null, null, RowLambdas.toStorage, 30));
+        replaceRowState.setValue(v4.s_2.s2(list, "\u0001", null, null, ItemFormatter.SUMMARY_FORMATTER, 30));
     }
 
     // Rows are separated by \u0001 and their fields by \u0002
@@ -351,7 +351,7 @@ public abstract class CheckoutKt {
         for (String entry : (Iterable<String>) entries) {
             List fields = p5.i_2.S2(entry, new String[]{"\u0002"});
             int size = fields.size();
-            RowDraft rowInput = null;
+            ItemWrapper rowInput = null;
             if (size >= 5) {
                 String id = (String) fields.get(0);
                 String name = (String) fields.get(1);
@@ -362,7 +362,7 @@ public abstract class CheckoutKt {
                 if (imageText.length() != 0) {
                     imageUri = (String) imageText;
                 }
-                rowInput = new RowDraft(id, name, qty, price, imageUri);
+                rowInput = new ItemWrapper(id, name, qty, price, imageUri);
             }
             if (rowInput != null) {
                 list.add(rowInput);
@@ -371,8 +371,8 @@ public abstract class CheckoutKt {
         return list.isEmpty() ? v4.o_2.t1(newEmptyRow()) : list;
     }
 
-    public static final RowDraft newEmptyRow() {
+    public static final ItemWrapper newEmptyRow() {
         String id = UUID.randomUUID().toString();
-        return new RowDraft(id, "", "1", "", null);
+        return new ItemWrapper(id, "", "1", "", null);
     }
 }

@@ -39,9 +39,9 @@ public final class FlagTriggerCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       // The result is checked first so that a failed resumption throws here instead of triggering.
       r0_2.e0(result);
-      // canSubmit is read at run time, not at creation, so the value seen is the one current when
+      // isSubmitted is read at run time, not at creation, so the value seen is the one current when
       // the coroutine runs.
-      if(((Boolean)this.model.canSubmit.getValue()).booleanValue()) {
+      if(((Boolean)this.model.isSubmitted.getValue()).booleanValue()) {
          this.onTrigger.invoke();
       }
 

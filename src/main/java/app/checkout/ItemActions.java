@@ -29,26 +29,26 @@ public final class ItemActions extends LambdaBase implements Action {
         switch (this.mode) {
             case 0:
                 // Any lower bound on the quantity is up to changeQty; this only passes the delta.
-                this.store.changeQty(this.item.product.id(), -1);
+                this.store.changeQuantity(this.item.product.getId(), -1);
                 break;
             case 1:
-                this.store.changeQty(this.item.product.id(), 1);
+                this.store.changeQuantity(this.item.product.getId(), 1);
                 break;
             default:
                 // removes every row with this product id
                 OrderViewModel orderViewModel = this.store;
-                int id = this.item.product.id();
+                int id = this.item.product.getId();
                 // Builds a new list instead of editing in place, so the store receives a fresh
                 // value and observers see the change; rows are matched by product id, not by
                 // object.
-                Iterable current = (List) orderViewModel.store.getValue();
+                Iterable current = (List) orderViewModel.pickedProducts.getValue();
                 ArrayList remaining = new ArrayList();
                 for (Object obj : current) {
-                    if (((CatalogRow) obj).product.id() != id) {
+                    if (((CatalogRow) obj).product.getId() != id) {
                         remaining.add(obj);
                     }
                 }
-                orderViewModel.store.setValue(remaining);
+                orderViewModel.pickedProducts.setValue(remaining);
                 break;
         }
     }

@@ -24,7 +24,7 @@ public final class ItemFormatter extends LambdaBase implements Callback {
             case 0:
                 ItemWrapper itemWrapper = (ItemWrapper) obj;
                 Preconditions.checkParam("it", itemWrapper);
-                return ItemWrapper.copy(itemWrapper, null, null, null, null, 15);
+                return new ItemWrapper(itemWrapper.id, itemWrapper.name, itemWrapper.qty, itemWrapper.price, null);
             default:
                 ItemWrapper wrapper = (ItemWrapper) obj;
                 Preconditions.checkParam("d", wrapper);
@@ -33,7 +33,7 @@ public final class ItemFormatter extends LambdaBase implements Callback {
                     imageUri = "";
                 }
                 // all fields joined with \u0002 as separator
-                return Strings.joinToString(ParentLink.asList(new String[]{wrapper.label, wrapper.name, wrapper.qty, wrapper.price, imageUri}), "\u0002", null, null, null, 62);
+                return Strings.joinToString(ParentLink.asList(new String[]{wrapper.id, wrapper.name, wrapper.qty, wrapper.price, imageUri}), "\u0002", null, null, null, 62);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ItemsSaveTask extends LambdaBase implements Action {
     public final Object invoke() {
         // Uses the list reference captured at construction, so later changes to that list are
         // visible here.
-        this.store.replaceItems(this.position, this.items);
+        this.store.submit(this.position, this.items);
         VoidValue unit = VoidValue.INSTANCE;
         return unit;
     }

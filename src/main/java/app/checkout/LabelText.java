@@ -75,8 +75,8 @@ public final class LabelText extends LambdaBase implements BiCallback {
                 }
                 // here the number is a string resource id
                 int textRes = this.number;
-                // A color of 0L leaves the text color to the default style.
-                TextViews.text(ParentLink.string(textRes, composer), null, 0L, ParentLink.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                // A color of 16L (Color.Unspecified) leaves the text color to the default style.
+                TextViews.text(ParentLink.string(textRes, composer), null, 16L, ParentLink.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
         }
     }

@@ -1,9 +1,9 @@
 package app.checkout
 
-import app.api.MerchantProductsCall
-import app.api.apiCall
-import app.api.errorOf
+import app.api.calls.getOrderCall
 import app.data.net.Ok
+import app.data.net.errorMessageOf
+import app.data.net.safeApiCall
 import com.calveno.app.data.model.PickedProduct
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,28 +17,28 @@ class MerchantProductsLoader(
     private val pickedProducts: List<PickedProduct>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loading.value = true;
-        viewModel.setError(null);
+        viewModel.isLoading.value = true;
+        viewModel.setErrorMessage(null);
         // The message is passed along with the call.
-        val routeManefest = apiCall(message = "\u52a0\u8f7d\u5546\u54c1\u5931\u8d25", MerchantProductsCall(merchantId));
+        val routeManefest = safeApiCall(message = "\u52a0\u8f7d\u5546\u54c1\u5931\u8d25") { getOrderCall(merchantId) };
         if (routeManefest is Ok) {
             val data = routeManefest.data;
             viewModel.merchant.value = data.merchant;
             // Picked quantity per product id
-            val picked = pickedProducts.associate { it.route to it.count };
+            val picked = pickedProducts.associate { it.productId to it.qty };
             // Products the merchant no longer returns are dropped; picked entries with no matching
             // product give no row, so getValue below never throws.
-            viewModel.rows.value = data.products.filter { it.id in picked }
+            viewModel.pickedProducts.value = data.products.filter { it.id in picked }
                 .map { row ->
                     app.checkout.CatalogRow(
-                        row = row,
-                        qty = picked.getValue(row.id),
+                        row,
+                        picked.getValue(row.id),
                     )
                 };
         } else {
-            viewModel.setError(errorOf(routeManefest));
+            viewModel.setErrorMessage(errorMessageOf(routeManefest));
         }
         // Skipped if the call throws or is cancelled, leaving loading set to true.
-        viewModel.loading.value = false;
+        viewModel.isLoading.value = false;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import edits.RowUpdate;
+import c1.b_2;
 
 import functions.Callback;
 
@@ -35,15 +35,15 @@ public final class NameInput extends LambdaBase implements Callback {
                 Preconditions.checkParam("v", value);
                 // The row is found by the wrapper's label, so two rows sharing a label would both
                 // match the same lookup.
-                CheckoutKt.replaceRow(this.row, this.scope.label, new RowUpdate(8, value));
+                CheckoutKt.replaceRow(this.row, this.scope.id, new b_2(8, value));
                 break;
             case 1:
                 Preconditions.checkParam("v", value);
-                CheckoutKt.replaceRow(this.row, this.scope.label, new RowUpdate(9, value));
+                CheckoutKt.replaceRow(this.row, this.scope.id, new b_2(9, value));
                 break;
             default:
                 Preconditions.checkParam("v", value);
-                CheckoutKt.replaceRow(this.row, this.scope.label, new RowUpdate(10, value));
+                CheckoutKt.replaceRow(this.row, this.scope.id, new b_2(10, value));
                 break;
         }
     }

@@ -1,10 +1,11 @@
 package app.checkout
 
+import android.app.Application
 import android.net.Uri
-import app.api.calls.CreateOrderCall
-import app.api.apiCall
-import app.api.errorOf
+import app.api.calls.createOrderCall
 import app.data.net.Ok
+import app.data.net.errorMessageOf
+import app.data.net.safeApiCall
 import com.calveno.app.R
 import com.calveno.app.data.model.CreateOrderItemInput
 import com.calveno.app.data.model.CreateOrderRequest
@@ -32,7 +33,7 @@ class OrderSubmitter(
                 // Items without an image give a null URL; only an image that was set but failed to
                 // upload aborts the whole submit.
                 if (row.imageUri != null && url == null) {
-                    viewModel.setError(viewModel.context().getString(R.string.err_image_upload_failed, row.name));
+                    viewModel.setErrorMessage(viewModel.getApplication<Application>().getString(R.string.err_image_upload_failed, row.name));
                     viewModel.setSubmitting(false);
                     // Returns from invoke, so no order is sent for any item; the finally clause
                     // clears submitting again.
@@ -43,31 +44,32 @@ class OrderSubmitter(
             // Indices line up because imageUrls holds exactly one entry per item, in item order.
             val orderItems = items.mapIndexed { i, row ->
                 CreateOrderItemInput(
-                    name = row.name,
-                    quantity = row.quantity,
-                    price = row.price,
-                    imageUrl = imageUrls[i],
+                    row.name,
+                    row.qty,
+                    row.unitPrice,
+                    imageUrls[i],
                 );
             };
             // Amount is in hundredths; for example 1999 is sent as 19.99.
-            val routeManefest = apiCall(message = "\u521b\u5efa\u5931\u8d25", CreateOrderCall(CreateOrderRequest(
-                amount = amount / 100.0,
-                remark = remark,
-                items = orderItems,
-                sku = null,
-                deliveryAddress = null,
-                deliveryMethod = address?.takeUnless(String::isBlank),
-                customAmount = couponId,
-            )));
+            val routeManefest = safeApiCall(message = "\u521b\u5efa\u5931\u8d25") { createOrderCall(CreateOrderRequest(
+                amount / 100.0,
+                remark,
+                ArrayList(orderItems),
+                null,
+                null,
+                address?.takeUnless(String::isBlank),
+                couponId,
+                0,
+            )) };
             if (routeManefest is Ok) {
-                viewModel.success.value = true;
+                viewModel.isSubmitted.value = true;
             } else {
-                viewModel.setError(errorOf(routeManefest));
+                viewModel.setErrorMessage(errorMessageOf(routeManefest));
             };
         } catch (error: CancellationException) {
             throw error;
         } catch (error: Exception) {
-            viewModel.setError(viewModel.context().getString(R.string.err_submit_exception));
+            viewModel.setErrorMessage(viewModel.getApplication<Application>().getString(R.string.err_submit_exception));
         } finally {
             viewModel.setSubmitting(false);
         }

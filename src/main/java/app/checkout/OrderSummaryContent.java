@@ -9,8 +9,8 @@ import androidx.lifecycle.z_2;
 import com.calveno.app.R;
 import com.calveno.app.data.model.MerchantDto;
 
-import app.motion.c4_2;
-import app.motion.f2_2;
+import d0.c4_2;
+import d0.f2_2;
 
 import g0.g1_2;
 import g0.l2_2;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import k1.k0_2;
 
-import app.ui.checkout.n0_2;
+import app.ui.checkout.CheckoutLambda;
 
 import r.i0_2;
 import r.m0_2;
@@ -31,7 +31,7 @@ import r.m0_2;
  */
 public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
     public final boolean fromMerchant;
-    public final OrderState state;
+    public final OrderViewModel state;
     public final List pickedItems;
     public final g5.a_2 onPickFromMerchant;
     public final int merchantId;
@@ -49,7 +49,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
     public final Long orderId;
     public final g1_2 submitError;
 
-    public OrderSummaryContent(boolean fromMerchant, OrderState state, List pickedItems, g5.a_2 onPickFromMerchant,
+    public OrderSummaryContent(boolean fromMerchant, OrderViewModel state, List pickedItems, g5.a_2 onPickFromMerchant,
             int merchantId, List merchants, g5.a_2 onPickItems, String currency, g1_2 storeAmount, List items,
             g1_2 itemInputs, c.m_2 imagePicker, g1_2 itemImage, g1_2 remark, g1_2 contact, Context context,
             Long orderId, g1_2 submitError) {
@@ -131,10 +131,10 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
             z_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         x.r_2.e(0, skippableUpdate, new l2_2(composerImpl), composerImpl, 2058660585);
-        OrderState orderState = this.state;
+        OrderViewModel orderState = this.state;
         if (fromMerchant && ((MerchantDto) orderState.merchant.getValue()) == null) {
             composerImpl.U(360954591);
-            if (((Boolean) orderState.loadingMerchant.getValue()).booleanValue()) {
+            if (((Boolean) orderState.isLoading.getValue()).booleanValue()) {
                 composerImpl.U(360954669);
                 long progressColor = k4.AppColors.Primary;
                 s0.e_2 alignment = s0.a_2.n;
@@ -152,7 +152,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
                 long fontSize = v4.o_2.d1(14);
                 c4_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 16, 0.0f, 0.0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composerImpl);
-                v4.n_2.r(new RetryClickAction(orderState, merchantId, merchants), androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null, null, null, null, ComposableSlots.retrySlot, composerImpl, 805306416, 508);
+                v4.n_2.r(new ItemsSaveTask(orderState, merchantId, merchants), androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null, null, null, null, ComposableSlots.retrySlot, composerImpl, 805306416, 508);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 24), composerImpl);
                 composerImpl.t(false);
             }
@@ -163,18 +163,18 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
                 composerImpl.U(360955713);
                 MerchantDto merchantDto = (MerchantDto) orderState.merchant.getValue();
                 if (merchantDto != null) {
-                    k4.SectionKt.SectionTitle(v4.o_2.U1(R.string.section_merchant, composerImpl), null, composerImpl, 0, 2);
+                    c4.SectionKt.SectionTitle(v4.o_2.U1(R.string.section_merchant, composerImpl), null, composerImpl, 0, 2);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     g5.a_2 onPickItems = this.onPickItems;
-                    c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -64260977, new d0.c_2(merchantDto, onPickItems, pickedItems, 3)), composerImpl, 390, 2);
+                    c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -64260977, new app.motion.OrderSummaryBlock(merchantDto, onPickItems, pickedItems, 3)), composerImpl, 390, 2);
                     if (pickedItems.isEmpty()) {
                         composerImpl.U(360957480);
-                        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, 1927821460, new SectionContent(onPickItems, 2)), composerImpl, 390, 2);
+                        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, 1927821460, new ScreenContent(onPickItems, 2)), composerImpl, 390, 2);
                         composerImpl.t(false);
                     } else {
                         composerImpl.U(360958784);
                         c4.SectionKt.SectionTitle(v4.o_2.U1(R.string.section_picked_items, composerImpl), null, composerImpl, 0, 2);
-                        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, 1199485547, new d0.c_2(pickedItems, orderState, currency, 4)), composerImpl, 390, 2);
+                        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, 1199485547, new app.motion.OrderSummaryBlock(pickedItems, orderState, currency, 4)), composerImpl, 390, 2);
                         composerImpl.t(false);
                     }
                 }
@@ -185,7 +185,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
                 v4.n_2.r(onPickFromMerchant, androidx.compose.foundation.layout.c_2.c(fillWidth, 48), false, null, null, null, null, null, null, ComposableSlots.pickFromMerchantSlot, composerImpl, 805306416, 508);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl);
                 c4.SectionKt.SectionTitle(v4.o_2.U1(R.string.section_store_amount, composerImpl), null, composerImpl, 0, 2);
-                c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1117551446, new n0_2(storeAmount, 14, currency)), composerImpl, 390, 2);
+                c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1117551446, new CheckoutLambda(storeAmount, 14, currency)), composerImpl, 390, 2);
                 c4.SectionKt.SectionTitle(v4.o_2.V1(R.string.section_items, new Object[]{30}, composerImpl), null, composerImpl, 0, 2);
                 c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1484199405, new m.k0_2(items, itemInputs, imagePicker, itemImage, 1)), composerImpl, 390, 2);
                 composerImpl.t(false);
@@ -193,7 +193,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
         }
         c4.SectionKt.SectionTitle(v4.o_2.U1(R.string.section_extra, composerImpl), null, composerImpl, 0, 2);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1049855538, new n0_2(remark, 15, contact)), composerImpl, 390, 2);
+        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1049855538, new CheckoutLambda(remark, 15, contact)), composerImpl, 390, 2);
         float sectionGap = 24;
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, sectionGap), composerImpl);
         s0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 48);
@@ -201,8 +201,8 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
         r.n0_2 contentPadding = d0.y_2.a;
         d0.x_2 buttonColors = d0.y_2.a(k4.AppColors.Primary, 0L, composerImpl, 14);
         // Submit is disabled while a request runs, and in merchant mode until items are picked.
-        boolean enabled = !((Boolean) orderState.submitting.getValue()).booleanValue() && (!fromMerchant || !pickedItems.isEmpty());
-        v4.n_2.b(new SubmitOrderAction(context, fromMerchant, pickedItems, orderId, orderState, merchantId, items, contact, remark, submitError, storeAmount), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, v4.o_2.k0(composerImpl, -311657037, new m.e_2(10, orderState)), composerImpl, 805306416, 480);
+        boolean enabled = !((Boolean) orderState.isSubmitting.getValue()).booleanValue() && (!fromMerchant || !pickedItems.isEmpty());
+        v4.n_2.b(new SaveAction(context, fromMerchant, pickedItems, orderId, orderState, merchantId, items, (runtime.MutableStateValue) contact, (runtime.MutableStateValue) remark, (runtime.MutableStateValue) submitError, (runtime.MutableStateValue) storeAmount), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, v4.o_2.k0(composerImpl, -311657037, new app.ui.ScreenRenderer(10, orderState)), composerImpl, 805306416, 480);
         String error = (String) submitError.getValue();
         if (error == null) {
             error = (String) orderState.errorMessage.getValue();

@@ -5,15 +5,16 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.r0_2
 import androidx.lifecycle.viewModelScope
-import app.api.calls.UploadCall
+import app.api.calls.uploadCall
 import app.data.net.Ok
+import app.data.net.safeApiCall
 import com.calveno.app.data.api.UploadData
 import com.calveno.app.data.model.MerchantDto
 import com.calveno.app.data.model.PickedProduct
 import java.io.ByteArrayOutputStream
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,22 +26,22 @@ import kotlinx.coroutines.withContext
 class OrderViewModel(application: Application) : AndroidViewModel(application) {
 
     /** true while an order is being submitted */
-    val isSubmitting = mutableStateOf(false)
+    @JvmField val isSubmitting = mutableStateOf(false)
 
     /** null = no error, non-null = human-readable message */
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     /** true once createOrder succeeded */
-    val isSubmitted = mutableStateOf(false)
+    @JvmField val isSubmitted = mutableStateOf(false)
 
     /** Merchant of the current order, or null */
-    val merchant = mutableStateOf<MerchantDto?>(null)
+    @JvmField val merchant = mutableStateOf<MerchantDto?>(null)
 
     /** Products picked for this order */
-    val pickedProducts = mutableStateOf<List<CatalogRow>>(emptyList())
+    @JvmField val pickedProducts = mutableStateOf<List<CatalogRow>>(emptyList())
 
     /** true while loading */
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     fun setSubmitting(value: Boolean) { isSubmitting.value = value }
     fun setErrorMessage(msg: String?) { errorMessage.value = msg }
@@ -52,7 +53,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun uploadImage(uri: Uri): String? {
         val bytes = compressImage(uri) ?: return null
         val b64 = Base64.getEncoder().encodeToString(bytes)
-        val resp = r0_2.w("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25", UploadCall(b64, "image/jpeg"))
+        val resp = safeApiCall("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25") { uploadCall(b64, "image/jpeg") }
         // A non-Ok result, or a missing data or url, gives null.
         val url = (resp as? Ok<UploadData>)?.data?.url
         // Only http or https URLs are returned. Any other value is treated like a failed upload
@@ -60,13 +61,13 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         return url?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
     }
 
-    private suspend fun compressImage(uri: Uri): ByteArray? {
+    suspend fun compressImage(uri: Uri): ByteArray? {
         val application = getApplication<Application>()
         // Decoding runs on the IO dispatcher. A failed decode returns null before any compression
         // is tried.
-        val decoded = withContext(Dispatchers.IO) {
-            DecodeBitmapSuspend(application, uri, 1280)
-        } ?: return null
+        val decoded = withContext(Dispatchers.IO,
+            DecodeBitmapSuspend(application, uri, 1280, null) as suspend CoroutineScope.() -> Bitmap?
+        ) ?: return null
         return try {
             val out = ByteArrayOutputStream()
             // Only results of at most 5,000,000 bytes are accepted.
@@ -86,7 +87,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
                 // The result is clamped to 1..999, so a row never drops to zero or goes negative
                 // here. For example, 998 + 5 gives 999, and 1 - 1 gives 1. An unknown productId
                 // leaves every row unchanged.
-                row.copy(qty = (row.qty + delta).coerceIn(1, 999))
+                CatalogRow(row.product, (row.qty + delta).coerceIn(1, 999))
             } else row
         }
     }
@@ -96,7 +97,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         // submission.
         if (isLoading.value || merchant.value != null) return
         viewModelScope.launch {
-            SubmitPickedCoroutine(this@OrderViewModel, businessId, picked)
+            MerchantProductsLoader(this@OrderViewModel, businessId, picked).invoke(this)
         }
     }
 }

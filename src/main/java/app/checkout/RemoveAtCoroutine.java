@@ -47,7 +47,7 @@ public final class RemoveAtCoroutine extends SuspendLambda implements Function2<
       r0_2.e0(result);
       if(this.enabled) {
          // The index must still fall within items when this runs.
-         this.model.removeAt(this.index, this.items);
+         this.model.submit(this.index, this.items);
       }
 
       return Unit.INSTANCE;

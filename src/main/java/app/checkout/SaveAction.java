@@ -132,14 +132,14 @@ public final class SaveAction extends LambdaBase implements Action {
                                 String sloganText = (String) slogan.getValue();
                                 // While a submission is running a second tap does nothing, which
                                 // prevents duplicate orders.
-                                if (((Boolean) orderViewModel.submitting.getValue()).booleanValue()) {
+                                if (((Boolean) orderViewModel.isSubmitting.getValue()).booleanValue()) {
                                     break;
                                 }
                                 // The flag is set before launching, so a tap arriving during the
                                 // launch is already blocked.
                                 orderViewModel.setSubmitting(true);
-                                orderViewModel.setError(null);
-                                Preconditions.launch(r0_2.S(orderViewModel), null, 0, new AmountSubmitter(amountValue, userId, orderViewModel, sloganText, interval, null), 3);
+                                orderViewModel.setErrorMessage(null);
+                                Preconditions.launch(r0_2.S(orderViewModel), null, 0, new AmountSubmitter(amountValue, userId, orderViewModel, sloganText, interval), 3);
                                 break;
                             } else {
                                 errorState.setValue(context.getString(R.string.err_amount_positive));
@@ -247,14 +247,14 @@ public final class SaveAction extends LambdaBase implements Action {
                                 String sloganText = (String) slogan.getValue();
                                 orderViewModel.getClass();
                                 Preconditions.checkParam("storeName", storeNameValue);
-                                if (((Boolean) orderViewModel.submitting.getValue()).booleanValue()) {
+                                if (((Boolean) orderViewModel.isSubmitting.getValue()).booleanValue()) {
                                     break;
                                 }
                                 orderViewModel.setSubmitting(true);
-                                orderViewModel.setError(null);
+                                orderViewModel.setErrorMessage(null);
                                 // Starts the submission in the view model's scope with the inputs
                                 // built above, the amount, store name, slogan and interval.
-                                Preconditions.launch(r0_2.S(orderViewModel), null, 0, new OrderSubmitter(inputs, orderViewModel, amountValue, storeNameValue, sloganText, interval, null), 3);
+                                Preconditions.launch(r0_2.S(orderViewModel), null, 0, new OrderSubmitter(inputs, orderViewModel, amountValue, storeNameValue, sloganText, interval), 3);
                                 break;
                             } else {
                                 errorState.setValue(context.getString(R.string.err_amount_positive));

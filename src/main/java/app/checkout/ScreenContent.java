@@ -7,7 +7,6 @@ import com.calveno.app.R;
 
 import composables.ContentLambda;
 
-import functions.Action;
 import functions.BiCallback;
 
 import graphics.ColorPalette;
@@ -42,9 +41,6 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import screen.ScreenSlots;
-
-import share.ShareSlots;
 
 import theme.Palette;
 
@@ -59,13 +55,13 @@ import v4.Preconditions;
  * instance captures the same Action.
  */
 public final class ScreenContent extends LambdaBase implements BiCallback {
-    public final Action action;
+    public final g5.a_2 action;
     public final int index;
 
     /**
      * index must be 0..6 for a named case; any other value draws the share top bar.
      */
-    public ScreenContent(Action action, int i) {
+    public ScreenContent(g5.a_2 action, int i) {
         super(2);
         this.index = i;
         this.action = action;
@@ -76,7 +72,7 @@ public final class ScreenContent extends LambdaBase implements BiCallback {
      * composer may jump to the group end without redrawing.
      */
     public final void render(UiComposer composer, final int i) {
-        final Action action = this.action;
+        final g5.a_2 action = this.action;
         switch (this.index) {
             case 0:
                 if ((i & 0xb) == 2) {
@@ -117,7 +113,7 @@ public final class ScreenContent extends LambdaBase implements BiCallback {
                 // The same fill element sizes both the column and the button below, so changing it
                 // changes both widths.
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                Action onClick = action;
+                g5.a_2 onClick = action;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 // Every group started here must be closed by the end call at the bottom of this
                 // case, or the composer's group stack goes out of balance.
@@ -196,7 +192,7 @@ public final class ScreenContent extends LambdaBase implements BiCallback {
                         return;
                     }
                 }
-                Preconditions.iconButton(action, null, false, null, null, ScreenSlots.backIcon, composer, 196608, 30);
+                Preconditions.iconButton(action, null, false, null, null, ComposableSlots.backSlot, composer, 196608, 30);
                 return;
             case 6:
                 if ((i & 0xb) == 2) {
@@ -206,7 +202,7 @@ public final class ScreenContent extends LambdaBase implements BiCallback {
                         return;
                     }
                 }
-                Preconditions.iconButton(action, null, false, null, null, ShareSlots.backContent, composer, 196608, 30);
+                Preconditions.iconButton(action, null, false, null, null, app.share.poster.ComposableSingletons.backContent, composer, 196608, 30);
                 return;
             default:
                 if ((i & 0xb) == 2) {
@@ -217,7 +213,7 @@ public final class ScreenContent extends LambdaBase implements BiCallback {
                     }
                 }
                 // Index 6 supplies the navigation icon for this share top bar.
-                TopBars.topBar(ShareSlots.shareTitleContent, null, ParentLink.composableLambda(composer, -2099149103, new ScreenContent(action, 6)), null, null, TopBarDefaults.colors(ColorPalette.surface, composer), composer, 390, 90);
+                TopBars.topBar(app.share.poster.ComposableSingletons.shareTitleContent, null, ParentLink.composableLambda(composer, -2099149103, new ScreenContent(action, 6)), null, null, TopBarDefaults.colors(ColorPalette.surface, composer), composer, 390, 90);
                 return;
         }
     }

@@ -1,9 +1,10 @@
 package app.checkout
 
 import android.app.Application
-import androidx.lifecycle.r0_2
-import app.api.calls.CreateOrderCall
+import app.api.calls.createOrderCall
 import app.data.net.Ok
+import app.data.net.errorMessageOf
+import app.data.net.safeApiCall
 import com.calveno.app.R
 import com.calveno.app.data.model.CreateOrderRequest
 import com.calveno.app.data.model.PickedProduct
@@ -27,17 +28,20 @@ internal suspend fun submitOrder(
         val picked = viewModel.pickedProducts.value
         // Blank or whitespace-only remarks are sent as null rather than as an empty string.
         val request = CreateOrderRequest(
-            totalAmount = totalAmount,
-            merchantId = businessId,
-            products = picked.map { (product, qty) ->
-                PickedProduct(productId = product.id, quantity = qty)
-            },
-            remarks = remarks?.ifBlank { null },
-            orderPattern = orderPattern,
+            totalAmount,
+            null,
+            null,
+            businessId,
+            ArrayList(picked.map { row ->
+                PickedProduct(row.product.id, row.qty)
+            }),
+            remarks?.ifBlank { null },
+            orderPattern,
+            0,
         )
-        when (val result = r0_2.w("\u521b\u5efa\u5931\u8d25", CreateOrderCall(request))) {
+        when (val result = safeApiCall("\u521b\u5efa\u5931\u8d25") { createOrderCall(request) }) {
             is Ok<*> -> viewModel.isSubmitted.value = true
-            else -> viewModel.setErrorMessage(r0_2.L(result))
+            else -> viewModel.setErrorMessage(errorMessageOf(result))
         }
     } catch (e: CancellationException) {
         // Rethrown so cancellation still ends the coroutine instead of being shown as a submit
@@ -49,4 +53,16 @@ internal suspend fun submitOrder(
         // Runs on success, on error and on cancellation, so the submitting flag never stays set.
         viewModel.setSubmitting(false)
     }
+}
+
+/** Merchant-mode submit launched by SaveAction: runs [submitOrder]. */
+class AmountSubmitter(
+    private val amount: Long,
+    private val merchantId: Int,
+    private val viewModel: OrderViewModel,
+    private val slogan: String?,
+    private val expiresInMinutes: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        submitOrder(viewModel, amount, merchantId, slogan, expiresInMinutes)
 }

@@ -1,7 +1,7 @@
 package app.checkout;
 
 /**
- * Resumption frame for OrderViewModel.call: stores the resumed result and re-enters call with this
+ * Resumption frame for OrderViewModel.uploadImage: stores the resumed result and re-enters it with this
  * frame.
  */
 public final class ViewModelCallContinuation extends a5.c_2 {
@@ -19,6 +19,6 @@ public final class ViewModelCallContinuation extends a5.c_2 {
         this.result = result;
         // Flags the continuation as resumed after a suspension
         label |= Integer.MIN_VALUE;
-        return viewModel.call(null, this);
+        return viewModel.uploadImage(null, this);
     }
 }

@@ -1,8 +1,7 @@
 package app.checkout;
 
 /**
- * Resumption frame for OrderViewModel.callInternal; re-enters the static variant with the same
- * view model.
+ * Resumption frame for OrderViewModel.compressImage; re-enters it with the same view model.
  */
 public final class ViewModelStaticContinuation extends a5.c_2 {
     public Object result;
@@ -19,6 +18,6 @@ public final class ViewModelStaticContinuation extends a5.c_2 {
         this.result = result;
         // Flags the continuation as resumed after a suspension
         label |= Integer.MIN_VALUE;
-        return OrderViewModel.callInternal(viewModel, null, this);
+        return viewModel.compressImage(null, this);
     }
 }

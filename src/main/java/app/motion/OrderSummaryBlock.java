@@ -10,7 +10,7 @@ import app.checkout.ComposableSlots;
 import app.checkout.ItemActions;
 import app.checkout.OrderViewModel;
 import app.theme.Palette;
-import app.widget.AvatarKt;
+import components.Widgets;
 import com.calveno.app.R;
 import com.calveno.app.data.model.MerchantDto;
 import com.calveno.app.data.model.ProductDto;
@@ -225,7 +225,7 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                 // 44 is the avatar size and is also passed to the action's size modifier below.
                 // Changing it resizes both.
                 float size = 44;
-                AvatarKt.Avatar(logo, name, size, null, composerImpl, 384, 8);
+                Widgets.merchantAvatar(logo, name, (int) size, null, composerImpl, 384, 8);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(12), composerImpl);
                 if (1.0f <= 0.0d) {
                     throw new IllegalArgumentException(new StringBuilder("invalid weight ").append(1.0f)
@@ -269,7 +269,7 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                 // Closes the inner column. The identical call after the action closes the outer
                 // row, so the action sits in the row, not the column.
                 androidx.lifecycle.z_2.t(composerImpl, false, true, false, false);
-                v4.n_2.r(action, androidx.compose.foundation.layout.c_2.d(emptyModifier, size, Float.NaN), false, null, null, null, null, null, null, ComposableSlots.actionContent, composerImpl, 805306416, 508);
+                v4.n_2.r(action, androidx.compose.foundation.layout.c_2.d(emptyModifier, size, Float.NaN), false, null, null, null, null, null, null, ComposableSlots.changeMerchantSlot, composerImpl, 805306416, 508);
                 androidx.lifecycle.z_2.t(composerImpl, false, true, false, false);
                 return;
             }

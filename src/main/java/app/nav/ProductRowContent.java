@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;
 
-import transition.AnimatedScope;
+import content.AnimatedScope;
 
 import v4.ParentLink;
 import v4.Preconditions;
@@ -82,7 +82,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
          // With no match nothing is emitted for this target, so an absent entry renders as empty
          // rather than failing.
          if(match != null) {
-            r0_2.f(match, (ContentScope)payload, ParentLink.rememberLambda(composer, -1425390790, new CheckoutLambda(match, 13, scope)), composer, 456);
+            r0_2.f(match, (ContentScope)payload, ParentLink.composableLambda(composer, -1425390790, new CheckoutLambda(match, 13, scope)), composer, 456);
          }
          break;
       default:

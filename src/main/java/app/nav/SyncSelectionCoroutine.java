@@ -24,16 +24,16 @@ import runtime.State;
 import v4.Preconditions;
 
 /**
- * Runs once when started: if the selection has settled on the selected item, it clears the listed
- * products from the cart and keeps only the selected item's entry in the map.
+ * Runs once when started: if the selection has settled on the selected item, it completes the
+ * transition of every listed entry and keeps only the selected item's entry in the map.
  */
 public final class SyncSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SelectionState selection;
    public final Map selectedById;
    public final State products;
-   public final CartStore cartStore;
+   public final ComposeNavigator cartStore;
 
-   public SyncSelectionCoroutine(SelectionState selection, Map selectedById, State products, CartStore cartStore, Continuation completion) {
+   public SyncSelectionCoroutine(SelectionState selection, Map selectedById, State products, ComposeNavigator cartStore, Continuation completion) {
       super(2, completion);
       this.selection = selection;
       this.selectedById = selectedById;
@@ -58,14 +58,14 @@ public final class SyncSelectionCoroutine extends SuspendLambda implements Funct
       SelectionState selection = this.selection;
       Object selectedId = selection.getSelectedId();
       MutableState selectedItem = selection.selectedItem;
-      // Work happens only when the selected id equals the current item; otherwise the map and cart
-      // are left untouched.
+      // Work happens only when the selected id equals the current item; otherwise the map and the
+      // entries are left untouched.
       if(Preconditions.areEqual(selectedId, selectedItem.getValue())) {
          Iterator productIterator = ((Iterable)this.products.getValue()).iterator();
 
          while(productIterator.hasNext()) {
             SelectionItem item = (SelectionItem)productIterator.next();
-            this.cartStore.getCart().remove(item);
+            this.cartStore.onTransitionComplete(item);
          }
 
          // drop every entry whose key is not the selected item's id

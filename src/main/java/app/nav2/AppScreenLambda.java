@@ -7,9 +7,9 @@ import c1.a0;
 import c3.d0_2;
 import c3.r0_2;
 
-import app.motion.c4_2;
-import app.motion.e1_2;
-import app.motion.o2_2;
+import d0.c4_2;
+import d0.e1_2;
+import d0.o2_2;
 
 import g0.g1_2;
 import g0.l_2;
@@ -170,7 +170,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                         // closed before the next starts.
                         path.p(7.0F, 18.0F);
                         path.h(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        ((ArrayList) path.a).add(new c1.n_2());
+                        path.s(0.89F, 2.0F, 1.99F, 2.0F);
                         path.s(2.0F, -0.9F, 2.0F, -2.0F);
                         path.s(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.e();

@@ -28,8 +28,8 @@ import app.products.ui.ProductsViewModel;
 import products.RowFactory;
 import products.RowLambda;
 
-import app.share.q_2;
-import app.share.z_2;
+import app.share.ShareLambda;
+import s.z_2;
 
 import u4.m_2;
 
@@ -70,7 +70,7 @@ public final class CallbackLambda extends i_2 implements g5.c_2 {
                     String token = AuthStore.token;
                     // Installs the handler on the shared auth store, replacing any earlier one;
                     // the returned object is what the effect runs on dispose.
-                    AuthStore.onUnauthorized = new q_2(handler,
+                    AuthStore.onUnauthorized = new ShareLambda(handler,
                             (d0_2) target,
                             (g1_2) arg,
                             4);

@@ -43,7 +43,7 @@ import material.IndicatorSource
 import material.NavigationBars
 import material.ShapeTokens
 import material.TextViews
-import merchant.MerchantViewModel
+import app.products.ui.ProductsViewModel
 import navigation.BackStackEntry
 import navigation.NavController
 import navigation.NavHostController
@@ -60,7 +60,7 @@ import runtime.MutableState
 import runtime.Recomposer
 import runtime.RecomposerState
 import scopes.ScopeCoroutine
-import screens.ToolbarLambdas
+import app.order.detail.OrderScreenLambdas
 import selection.SelectionLocals
 import shapes.RoundedShapes
 import androidx.compose.runtime.snapshots.Snapshot
@@ -69,7 +69,7 @@ import snapshots.StateObjectImpl
 import stats.StatsViewModel
 import theme.AppColors
 import tokens.IndicatorTokens
-import actions.StateActions
+import app.nav2.SetFlagAction
 import ui.Alignments
 import ui.BiasAlignment
 import ui.BiasHorizontalAlignment
@@ -316,7 +316,7 @@ class ScreenContent(
                 val formatArgs = arrayOfNulls<Any>(1)
                 // Income is always shown with two decimals. For example, 12.5 becomes "12.50"
                 // before it goes into the yuan format.
-                val incomeText = String.format("%.2f", stats?.income ?: 0.0)
+                val incomeText = String.format("%.2f", stats?.amount ?: 0.0)
                 formatArgs[0] = incomeText
                 val incomeValue = ComposeSupport.formattedStringResource(R.string.yuan, formatArgs, impl)
                 val accent = AppColors.accent
@@ -384,14 +384,14 @@ class ScreenContent(
                 // it keeps the same identity across recompositions.
                 var remembered = impl.rememberedValue()
                 if (remembered === CompositionMarkers.empty) {
-                    remembered = StateActions(state, 3)
+                    remembered = SetFlagAction(state, 3)
                     impl.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as () -> Any?
+                val onClick = remembered as g5.a_2
                 impl.end(false)
-                RuntimeSupport.iconButton(
+                helpers.ComposeFunctions.textButton(
                     onClick, null, false, null, null, null, null, null, null,
-                    ToolbarLambdas.iconContent, impl, 805306374, 510,
+                    OrderScreenLambdas.dismissLambda, impl, 805306374, 510,
                 )
                 return
             }
@@ -478,7 +478,7 @@ class ScreenContent(
                     meta, null, AppColors.textSecondary, metaSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 3456, 0, 131058,
                 )
-                val description = dto.description
+                val description = dto.intro
                 // The optional description sits in its own replaceable group, so its presence can
                 // change without shifting the slots around it.
                 impl.startReplaceableGroup(-1553239388)
@@ -533,7 +533,7 @@ class ScreenContent(
                         return
                     }
                 }
-                val merchant = (payload as MerchantViewModel).merchant.value as MerchantDto?
+                val merchant = (payload as ProductsViewModel).merchant.value as MerchantDto?
                 val merchantName = merchant?.name
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-977011014)
@@ -621,7 +621,7 @@ class ScreenContent(
                 Widgets.statusBadge(order.status, null, impl, 0, 2)
                 GroupSupport.endGroups(impl, false, true, false, false)
                 SpacingSupport.spacer(SizeSupport.height(modifier, gap), impl)
-                val title = order.title
+                val title = order.storeName
                 val titleSize = ComposeSupport.sp(15)
                 val titleWeight = TextWeights.title
                 val primary = AppColors.textPrimary
@@ -654,7 +654,7 @@ class ScreenContent(
                 }
                 GroupSupport.materialize(impl, itemContent, impl, 0, 2058660585)
                 // First item's image, falling back to the order's own image
-                val image = order.items?.firstOrNull()?.image ?: order.imageUrl
+                val image = order.items?.firstOrNull()?.image ?: order.itemImage
                 impl.startReplaceableGroup(705603651)
                 if (image != null) {
                     StatWidgets.remoteImage(
@@ -681,7 +681,7 @@ class ScreenContent(
                         impl,
                     )
                 } else {
-                    order.summary
+                    order.itemName
                 }
                 impl.end(false)
                 val summarySize = ComposeSupport.sp(13)
@@ -771,9 +771,8 @@ class ScreenContent(
                             // fails instead of guessing.
                             ComposeErrors.fail("Unexpected notification")
                         }
-                        // Later notifications are put in front of the existing list, so the list
-                        // holds the newest set first once it has three or more entries.
-                        listOf(changed) + (old as Collection<*>)
+                        // Later notifications are appended, so the list stays oldest first.
+                        (old as List<*>) + listOf(changed)
                     }
                     do {
                         if (pending.compareAndSet(old, next)) {

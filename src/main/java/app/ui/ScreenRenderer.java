@@ -12,8 +12,8 @@ import components.ProductsTopBar;
 
 import app.checkout.OrderViewModel;
 
-import app.motion.c4_2;
-import app.motion.f2_2;
+import d0.c4_2;
+import d0.f2_2;
 
 import g0.g1_2;
 import g0.l2_2;
@@ -40,7 +40,7 @@ import app.order.detail.OrderDetailViewModel;
 
 import app.products.ui.ProductsViewModel;
 
-import theme.TextColor;
+import theme.AppColors;
 
 import x.d2_2;
 
@@ -216,7 +216,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                 }
                 // An order without an item list is shown as one item built from its own fields.
                 if (items == null) {
-                    items = v4.o_2.t1(new OrderItemDto(order.getItemName(), order.getItemQty(), order.getItemImage(), order.getItemPrice()));
+                    items = v4.o_2.t1(new OrderItemDto(order.getItemName(), order.getItemQty(), order.getAmount(), order.getItemImage()));
                 }
 
                 // One item gets separate rows for name, quantity and price; two or more get a
@@ -231,7 +231,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                     if (image != null) {
                         float spacing = 8;
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), comp);
-                        androidx.lifecycle.r0_2.a(image, v4.o_2.U1(R.string.label_item_image, comp), androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), w.f_2.a(spacing)), comp, 1572864);
+                        androidx.lifecycle.StatWidgets.remoteImage(image, v4.o_2.U1(R.string.label_item_image, comp), androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), w.f_2.a(spacing)), comp, 1572864);
                     }
                     comp.t(false);
                 } else {
@@ -286,7 +286,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         String indexText = String.valueOf(next);
                         int indexTextSize = 11;
                         long indexSize = v4.o_2.d1(indexTextSize);
-                        long indexColor = TextColor.Muted;
+                        long indexColor = AppColors.Muted;
                         // Index badge: 11 sp muted text on an 18 size background shape with corner
                         // radius 9, drawn with alignment value 3.
                         c4_2.b(indexText, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 18), ((d0.p0_2) rowComposer.m(d0.r0_2.a)).r, w.f_2.a(9)), indexColor, indexSize, null, null, null, 0L, null, new e2.i_2(3), 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 130544);
@@ -297,13 +297,13 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         // Without an image, both the thumbnail and its trailing gap are skipped,
                         // so the name moves left.
                         if (image != null) {
-                            androidx.lifecycle.r0_2.a(image, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 28), w.f_2.a(6)), rowComposer, 1572912);
+                            androidx.lifecycle.StatWidgets.remoteImage(image, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 28), w.f_2.a(6)), rowComposer, 1572912);
                             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(gap), rowComposer);
                         }
                         rowComposer.t(false);
                         String nameText = dto.getName();
                         long nameSize = v4.o_2.d1(14);
-                        long nameColor = TextColor.Primary;
+                        long nameColor = AppColors.Primary;
                         // Always true for the constant 1.0; kept as the same check a weight
                         // modifier performs.
                         if (!(1.0F > 0.0)) {
@@ -417,11 +417,11 @@ public final class ScreenRenderer extends Lambda implements Function3 {
             }
             case 4: {
                 g0.q_2 c = (g0.q_2) composer;
-                app.ui.coroutine.U(-1415685722);
+                c.U(-1415685722);
                 r.b1_2 action = (r.b1_2) data;
-                app.ui.coroutine.U(1157296644);
+                c.U(1157296644);
                 boolean changed = c.g(action);
-                Object remembered = app.ui.coroutine.K();
+                Object remembered = c.K();
                 if (changed || remembered == empty) {
                     remembered = new r.f0_2(action);
                     c.g0(remembered);
@@ -557,7 +557,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                boolean result2 = ((Boolean) ((OrderViewModel) result).submitting.getValue()).booleanValue();
+                boolean result2 = ((Boolean) ((OrderViewModel) result).isSubmitting.getValue()).booleanValue();
                 float iconSize = 20;
                 int labelSize = 16;
                 // While submitting, a 20 size white spinner and the submitting label replace the
@@ -659,7 +659,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                 // Payload is the error message, put into the retry text.
                 String result5 = v4.o_2.V1(R.string.load_more_failed_retry, new Object[]{(String) result}, composer);
                 int errorSize = 13;
-                c4_2.b(result5, null, TextColor.Error, v4.o_2.d1(errorSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                c4_2.b(result5, null, AppColors.Error, v4.o_2.d1(errorSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.order.detail;
 
 import com.calveno.app.R;
 
-import app.motion.c4_2;
+import d0.c4_2;
 
 import g0.q_2;
 

@@ -1,7 +1,5 @@
 package app.order.detail;
 
-import androidx.lifecycle.r0_2;
-
 import g0.s_2;
 
 import kotlin.Unit;
@@ -42,7 +40,7 @@ public final class OrderComposeLambda extends Lambda implements Function2 {
                 OrderDetailKt.OrderDetailScreen(this.orderId, this.onClick, this.onDismiss, composer, s_2.m(this.changed | 1));
                 break;
             default:
-                r0_2.i(this.orderId, this.onClick, this.onDismiss, composer, s_2.m(this.changed | 1));
+                app.products.ui.ProductsScreenKt.ProductsScreen(this.orderId, this.onClick::invoke, this.onDismiss, composer, s_2.m(this.changed | 1));
                 break;
         }
     }

@@ -7,14 +7,14 @@ import androidx.lifecycle.z_2;
 import com.calveno.app.data.model.OrderStatus;
 import com.calveno.app.data.model.PayOrder;
 
-import app.motion.c4_2;
-import app.motion.f0_2;
-import app.motion.f2_2;
-import app.motion.p0_2;
-import app.motion.r0_2;
-import app.motion.x0_2;
-import app.motion.x_2;
-import app.motion.y_2;
+import d0.c4_2;
+import d0.f0_2;
+import d0.f2_2;
+import d0.p0_2;
+import d0.r0_2;
+import d0.x0_2;
+import d0.x_2;
+import d0.y_2;
 
 import g0.g1_2;
 import g0.l2_2;
@@ -169,7 +169,7 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                         24);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerImpl);
                 v4.o_2.a(fillMaxWidth, w.f_2.a(spacing), x0_2.b(cardColor, composerImpl), null, null,
-                        v4.o_2.k0(composerImpl, -977377092, new m.e_2(11, order)), composerImpl, 196614, 24);
+                        v4.o_2.k0(composerImpl, -977377092, new app.ui.ScreenRenderer(11, order)), composerImpl, 196614, 24);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24), composerImpl);
 
                 // Cancel button, only for pending orders
@@ -192,13 +192,13 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                     // reuse the same instance.
                     Object remembered = composerImpl.K();
                     if (remembered == g0.l_2.h) {
-                        remembered = new z3.d_2(contentState, 1);
+                        remembered = new app.nav2.SetFlagAction(contentState, 1);
                         composerImpl.g0(remembered);
                     }
                     Function0 onCancelClick = (Function0) remembered;
                     composerImpl.t(false);
                     v4.n_2.b(onCancelClick, buttonModifier, enabled, buttonShape, buttonColors, null, border, null, null,
-                            v4.o_2.k0(composerImpl, -927155746, new m.e_2(12, viewModel)), composerImpl, 805306422, 416);
+                            v4.o_2.k0(composerImpl, -927155746, new app.ui.ScreenRenderer(12, viewModel)), composerImpl, 805306422, 416);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerImpl);
                 }
                 composerImpl.t(false);

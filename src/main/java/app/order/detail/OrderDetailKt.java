@@ -8,9 +8,9 @@ import androidx.lifecycle.z_2;
 
 import com.calveno.app.data.model.PayOrder;
 
-import app.motion.c4_2;
-import app.motion.o2_2;
-import app.motion.p0_2;
+import d0.c4_2;
+import d0.o2_2;
+import d0.p0_2;
 
 import g0.g1_2;
 import g0.l2_2;
@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter;
 
 import k1.k0_2;
 
-import app.ui.checkout.n0_2;
+import app.ui.checkout.CheckoutLambda;
 
 import r.t0_2;
 
@@ -44,7 +44,7 @@ public abstract class OrderDetailKt {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
             .withZone(ZoneId.systemDefault());
 
-    public static final void OrderDetailScreen(final int orderId, final g5.a_2 onBack, final g5.c_2 onShare, g0.m_2 composer, final int changed) {
+    public static final void OrderDetailScreen(final int orderId, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onShare, g0.m_2 composer, final int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1092763188);
         int dirty;
@@ -89,9 +89,9 @@ public abstract class OrderDetailKt {
             s_2.b(orderId, new ResetOrderCoroutine(viewModel, orderId, null), composerImpl);
             y2_2 order = viewModel.order;
             PayOrder payOrder = (PayOrder) order.getValue();
-            Integer item = payOrder != null ? Integer.valueOf(payOrder.e()) : null;
+            Integer item = payOrder != null ? Integer.valueOf(payOrder.getId()) : null;
             PayOrder payOrder2 = (PayOrder) order.getValue();
-            String statusRaw = payOrder2 != null ? payOrder2.n() : null;
+            String statusRaw = payOrder2 != null ? payOrder2.getStatus() : null;
             Long updatedAt = (Long) viewModel.updatedAt.getValue();
             PendingPaymentCoroutine pendingPaymentCoroutine = new PendingPaymentCoroutine(viewModel, null);
             composerImpl.U(-54093371);
@@ -107,7 +107,7 @@ public abstract class OrderDetailKt {
             }
             composerImpl.t(false);
             composerImpl.t(false);
-            o2_2.b(null, o_2.k0(composerImpl, 142424200, new app.checkout.ScreenContent(onBack, 4)), null, null, null, 0, 0L, 0L, null, o_2.k0(composerImpl, 827573085, new OrderDetailContent(viewModel, showDialog, onShare)), composerImpl, 805306416, 509);
+            o2_2.b(null, o_2.k0(composerImpl, 142424200, new app.checkout.ScreenContent(onBack::invoke, 4)), null, null, null, 0, 0L, 0L, null, o_2.k0(composerImpl, 827573085, new OrderDetailContent(viewModel, showDialog, onShare)), composerImpl, 805306416, 509);
             // The confirmation dialog is composed only while the flag is true; its dismiss action
             // is remembered so it is not rebuilt each pass.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -119,7 +119,7 @@ public abstract class OrderDetailKt {
                 }
                 g5.a_2 action = (g5.a_2) dismiss;
                 composerImpl.t(false);
-                d0.m_2.a(action, o_2.k0(composerImpl, 470610905, new n0_2(viewModel, 16, showDialog)), null, o_2.k0(composerImpl, 834077403, new m.g_2(16, showDialog)), null, OrderDetailComposables.dialogTitle, OrderDetailComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                d0.m_2.a(action, o_2.k0(composerImpl, 470610905, new CheckoutLambda(viewModel, 16, showDialog)), null, o_2.k0(composerImpl, 834077403, new app.ui.ScreenContent(16, showDialog)), null, OrderScreenLambdas.cancelOrderLambda, OrderScreenLambdas.cancelDialogLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         // Registers how to rerun this screen with the same arguments when only this scope is

@@ -12,7 +12,7 @@ public final class OrderDetailViewModel extends w0_2 {
     public final o1_2 order;
     public final o1_2 isLoading;
     public final o1_2 error;
-    public final o1_2 showShareSheet;
+    public final o1_2 cancelling;
     public final o1_2 updatedAt;
     public n1_2 job;
     /**
@@ -28,7 +28,7 @@ public final class OrderDetailViewModel extends w0_2 {
         order = v4.n_2.t1(null, policy);
         isLoading = v4.n_2.t1(Boolean.TRUE, policy);
         error = v4.n_2.t1(null, policy);
-        showShareSheet = v4.n_2.t1(Boolean.FALSE, policy);
+        cancelling = v4.n_2.t1(Boolean.FALSE, policy);
         updatedAt = v4.n_2.t1(null, policy);
     }
 
@@ -43,5 +43,10 @@ public final class OrderDetailViewModel extends w0_2 {
         }
         int request = ++this.requestCounter;
         v4.n_2.g1(r0_2.S(this), null, 0, new PayOrderRefreshLambda(this, key, request, null), 3);
+    }
+
+    /** Cancels the order with the request key, with cancelling set while the call runs. */
+    public final void cancelOrder() {
+        v4.n_2.g1(r0_2.S(this), null, 0, new CancelOrderCoroutine(this), 3);
     }
 }

@@ -2,8 +2,8 @@ package app.order.detail;
 
 import com.calveno.app.R;
 
-import app.motion.c4_2;
-import app.motion.e1_2;
+import d0.c4_2;
+import d0.e1_2;
 
 import g0.q_2;
 

@@ -8,7 +8,7 @@ import com.calveno.app.data.model.ProductDto;
 import com.calveno.app.ui.components.ProductComponentsKt;
 import com.calveno.app.ui.theme.AppColors;
 
-import app.motion.c4_2;
+import d0.c4_2;
 
 import g0.l2_2;
 import g0.s1_2;
@@ -93,7 +93,7 @@ public final class ProductItemContent extends h5.i_2 implements g5.e_2 {
         Object[] formatArgs = new Object[1];
         ProductDto productDto = this.product;
         String name = productDto.getName();
-        String imageUrl = productDto.getImageUrl();
+        String imageUrl = productDto.getImage();
         formatArgs[0] = productDto.getName();
         ProductComponentsKt.ProductImage(name, imageUrl, 56,
                 v4.o_2.V1(R.string.cd_product_image, formatArgs, composerImpl), null, composerImpl, 384, 16);
@@ -138,7 +138,7 @@ public final class ProductItemContent extends h5.i_2 implements g5.e_2 {
         // names.
         c4_2.b(title, null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                 null, composerImpl, 199680, 3120, 120786);
-        String description = productDto.getDescription();
+        String description = productDto.getSpec();
         // This group keeps the optional description from shifting the slot positions of the text
         // that follows.
         composerImpl.U(-53248199);
@@ -155,7 +155,7 @@ public final class ProductItemContent extends h5.i_2 implements g5.e_2 {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl);
         // The price is formatted through the yuan string resource with the price as its single
         // argument.
-        c4_2.b(v4.o_2.V1(R.string.yuan, new Object[]{productDto.getPrice()}, composerImpl), null, primaryColor,
+        c4_2.b(v4.o_2.V1(R.string.yuan, new Object[]{productDto.getUnitPrice()}, composerImpl), null, primaryColor,
                 v4.o_2.d1(16), null, y1.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 199680, 0, 131026);
         z_2.t(composerImpl, false, true, false, false);

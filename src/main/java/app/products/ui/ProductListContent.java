@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
 import com.calveno.app.R;
-import com.calveno.app.ui.actions.ProductsAction;
-import com.calveno.app.ui.list.ProductListItems;
 import com.calveno.app.ui.theme.AppColors;
 
-import app.motion.c4_2;
-import app.motion.f2_2;
+import d0.c4_2;
+import d0.f2_2;
 
 import g0.l2_2;
 import g0.s1_2;
@@ -152,11 +150,11 @@ public final class ProductListContent extends h5.i_2 implements g5.f_2 {
                             composerImpl, 3120, 0, 131056);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8),
                             composerImpl);
-                    // The retry button dispatches ProductsAction with this screen's index and the
+                    // The retry button dispatches the retry action with this screen's index and the
                     // view model, at a height of 48 with no width constraint.
-                    v4.n_2.r(new ProductsAction(index, 1, productsViewModel),
+                    v4.n_2.r(new z.IntAction(index, 1, productsViewModel),
                             androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null,
-                            null, null, null, ProductsComposables.buttonContent, composerImpl, 805306416, 508);
+                            null, null, null, app.share.poster.ComposableSingletons.retryContent, composerImpl, 805306416, 508);
                     z_2.t(composerImpl, false, true, false, false);
                 }
                 composerImpl.t(false);
@@ -213,7 +211,7 @@ public final class ProductListContent extends h5.i_2 implements g5.f_2 {
                 // Content padding is 16 on the sides and bottom and 8 on top, with an item spacing
                 // of 12.
                 h5.h_2.d(fillElement, null, new n0_2(listPadding, 8, listPadding, listPadding), false,
-                        new r.f_2(12), null, null, false, new ProductListItems(list, 2, productsViewModel),
+                        new r.f_2(12), null, null, false, new app.nav2.CallbackLambda(list, 2, productsViewModel),
                         composerImpl, 24582, 234);
                 z_2.t(composerImpl, false, true, false, false);
                 composerImpl.t(false);

@@ -52,8 +52,8 @@ public final class ProductsViewModel extends w0_2 {
     }
 
     public final void loadMerchant(int i) {
-        // Only the first call starts a load; merchantId is never cleared in this class, so later
-        // ids are ignored.
+        // Only the first call starts a load; LoadMerchantTask clears merchantId after a failed load,
+        // so a retry loads again, while later ids are ignored.
         if (this.merchantId != null) {
             return;
         }

@@ -49,7 +49,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
         shareViewModel.getClass();
         // Launching in viewModelScope ties the load to the view model, so it outlives this
         // coroutine but is cancelled with the model.
-        Preconditions.launch(LifecycleHelpers.viewModelScope(shareViewModel), null, 0, new ShareLinkLoader(shareViewModel, this.mode, null), 3);
+        Preconditions.launch(LifecycleHelpers.viewModelScope(shareViewModel), null, 0, (Function2) (scope, continuation) -> ShareLinkLoaderKt.ShareLinkLoader(shareViewModel, this.mode, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.share.poster;
 
 import com.calveno.app.R;
 
-import app.motion.TextKt;
+import d0.TextKt;
 
 import g0.Composer;
 import g0.ComposerImpl;

@@ -2,8 +2,8 @@ package app.share.poster;
 
 import com.calveno.app.R;
 
-import app.motion.IconKt;
-import app.motion.TextKt;
+import d0.IconKt;
+import d0.TextKt;
 
 import g0.Composer;
 import g0.ComposerImpl;
@@ -17,7 +17,6 @@ import k4.AppColors;
 import kotlin.Unit;
 
 import v4.ParentLink;
-import v4.Preconditions;
 
 import y1.FontWeight;
 
@@ -59,7 +58,7 @@ public final class ShareBarLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(Preconditions.arrowBackIcon(), ParentLink.stringResource(R.string.back, composer), null, AppColors.textPrimary, composer, 0, 4);
+                IconKt.Icon(v4.n_2.E0(), ParentLink.stringResource(R.string.back, composer), null, AppColors.textPrimary, composer, 0, 4);
                 return;
         }
     }

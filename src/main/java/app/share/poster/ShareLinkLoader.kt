@@ -2,20 +2,20 @@ package app.share.poster
 
 import com.calveno.app.R
 import com.calveno.app.data.model.ShareData
-import app.api.calls.GetListCall
+import app.api.calls.getListCall
 import app.data.net.Ok
 import app.data.net.errorMessageOf
 import app.data.net.safeApiCall
 
 suspend fun ShareLinkLoader(viewModel: ShareViewModel, shareId: Int) {
     viewModel.loading.value = true
-    viewModel.error.value = null
+    viewModel.errorMessage.value = null
     // The Chinese text is the fallback message passed to safeApiCall when the share link request
     // fails.
-    val result = safeApiCall("获取分享链接失败") { GetListCall(shareId) }
-    val data = (result as? Ok)?.data as ShareData?
+    val result = safeApiCall("获取分享链接失败") { getListCall(shareId) }
+    val data = (result as? Ok<*>)?.data as ShareData?
     if (data == null || !(data.getLink().startsWith("https://") || data.getLink().startsWith("http://"))) {
-        viewModel.error.value = errorMessageOf(result)
+        viewModel.errorMessage.value = errorMessageOf(result)
             ?: viewModel.getContext().getString(R.string.err_invalid_share_link)
     } else {
         viewModel.shareData.value = data

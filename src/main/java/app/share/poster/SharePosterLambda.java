@@ -10,8 +10,8 @@ import androidx.lifecycle.NodeHelpers;
 
 import com.calveno.app.R;
 
-import app.motion.ProgressIndicatorKt;
-import app.motion.TextKt;
+import d0.ProgressIndicatorKt;
+import d0.TextKt;
 
 import g0.Applier;
 import g0.Composer;

@@ -17,13 +17,13 @@ import a.EmptyMarker;
 
 import app.ui.coroutine.ManagedLauncher;
 
-import app.motion.ButtonColors;
-import app.motion.ButtonDefaults;
-import app.motion.CardDefaults;
-import app.motion.ColorScheme;
-import app.motion.ColorSchemes;
-import app.motion.ProgressIndicatorKt;
-import app.motion.TextKt;
+import d0.ButtonColors;
+import d0.ButtonDefaults;
+import d0.CardDefaults;
+import d0.ColorScheme;
+import d0.ColorSchemes;
+import d0.ProgressIndicatorKt;
+import d0.TextKt;
 
 import f.ResultContract;
 
@@ -45,7 +45,7 @@ import k1.MeasurePolicy;
 
 import k4.AppColors;
 
-import n1.ViewHolderHost;
+import n1.n1_2;
 
 import q5.ComposeHelpers;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +55,7 @@ import r.ColumnLayout;
 import r.PaddingValues;
 import r.PaddingValuesImpl;
 
-import app.share.ClickHandler;
+import app.share.ShareLambda;
 
 import s0.EmptyModifier;
 import s0.Alignments;
@@ -75,7 +75,7 @@ import y0.Shapes;
 
 import z.IntAction;
 
-import app.nav2.ResultCallback;
+import app.nav2.CallbackLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -93,11 +93,11 @@ public final class ShareScreenContent extends Lambda implements Function3 {
     public final int id;
     public final CoroutineScope scope;
     public final MutableState pendingState;
-    public final ViewHolderHost navigator;
+    public final n1_2 navigator;
     public final Context context;
     public final ShareViewModel viewModel;
 
-    public ShareScreenContent(ShareViewModel shareViewModel, int i, Context context, ViewHolderHost navHostController, CoroutineScope alertDialogState, MutableState mutableState) {
+    public ShareScreenContent(ShareViewModel shareViewModel, int i, Context context, n1_2 navHostController, CoroutineScope alertDialogState, MutableState mutableState) {
         super(3);
         this.viewModel = shareViewModel;
         this.id = i;
@@ -247,7 +247,7 @@ public final class ShareScreenContent extends Lambda implements Function3 {
                     long linkSize = ParentLink.textSize(12);
                     TextKt.Text(link, null, AppColors.textSecondary, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     LayoutModifiers.spacer(SizeModifiers.height(emptyModifier, f), composerImpl);
-                    ClickHandler copyLink = new ClickHandler(navigator, shareData, context, 8);
+                    ShareLambda copyLink = new ShareLambda(navigator, shareData, context, 8);
                     FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
                     float f5 = 48;
                     Modifier copyModifier = SizeModifiers.height(fillMaxWidth, f5);
@@ -261,14 +261,14 @@ public final class ShareScreenContent extends Lambda implements Function3 {
                     SaveCallback saveCallback = new SaveCallback(context, scope, posterState, pendingState, shareData, 1);
                     // The launcher must be registered during composition every time, not inside
                     // the click, for its result to be delivered.
-                    ManagedLauncher launcher = ComposeHelpers.rememberLauncherForActivityResult(new ResultContract(1), new ResultCallback(saveCallback, 3, context), composerImpl);
+                    ManagedLauncher launcher = ComposeHelpers.rememberLauncherForActivityResult(new ResultContract(1), new CallbackLambda(saveCallback, 3, context), composerImpl);
                     // The save button is disabled while a save is pending, so a second save cannot
                     // start before the first ends.
                     boolean enabled = !(Boolean) pendingState.getValue();
                     Modifier saveModifier = SizeModifiers.height(fillMaxWidth, f5);
                     RoundedCornerShape saveShape = RoundedCornerShapeKt.RoundedCornerShape(f4);
                     ButtonColors saveColors = ButtonDefaults.buttonColors(AppColors.primaryContainer, primaryColor, composerImpl, 12);
-                    Preconditions.button(new ClickHandler(context, saveCallback, launcher, 9), saveModifier, enabled, saveShape, saveColors, null, null, null, null, ParentLink.composableLambda(composerImpl, 32356197, new SharePosterLambda(pendingState, 1)), composerImpl, 805306416, 480);
+                    Preconditions.button(new ShareLambda(context, saveCallback, launcher, 9), saveModifier, enabled, saveShape, saveColors, null, null, null, null, ParentLink.composableLambda(composerImpl, 32356197, new SharePosterLambda(pendingState, 1)), composerImpl, 805306416, 480);
                     composerImpl.end(false);
                 } else {
                     // An empty group keeps the group structure identical when there is neither

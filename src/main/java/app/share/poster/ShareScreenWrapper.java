@@ -1,7 +1,5 @@
 package app.share.poster;
 
-import androidx.lifecycle.LifecycleHelpers;
-
 import g0.Composer;
 import g0.RuntimeHelpers;
 
@@ -35,7 +33,7 @@ public final class ShareScreenWrapper extends Lambda implements Function2 {
         // Bit 1 forces the call to recompose rather than skip, and the flags are adjusted for the
         // new call site.
         int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-        LifecycleHelpers.shareScreen(this.kind, this.content, composer, flags);
+        ShareScreenKt.ShareScreen(this.kind, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

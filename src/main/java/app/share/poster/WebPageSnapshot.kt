@@ -4,13 +4,14 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.ViewGroup
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.widget.FrameLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun WebPageSnapshot(activity: Activity, url: String): Bitmap? {
-    val rootView = activity.findViewById<ViewGroup>(android.R.id.content)
+    val rootView = activity.findViewById<ViewGroup>(android.R.id.content)!!
     val webView = WebView(activity).apply {
         // Kept invisible while it sits in the content view, so the page can be laid out and drawn
         // without being seen.
@@ -46,7 +47,7 @@ suspend fun WebPageSnapshot(activity: Activity, url: String): Bitmap? {
         val heightPx = suspendCancellableCoroutine<Double?> { cont ->
             webView.evaluateJavascript(
                 "Math.ceil(document.documentElement.scrollHeight * window.devicePixelRatio)",
-                NumberValueCallback(cont)
+                NumberValueCallback(cont) as ValueCallback<String>
             )
         }?.toInt() ?: 0
         // Heights outside 1..16384 are skipped and the WebView keeps its full-screen size.

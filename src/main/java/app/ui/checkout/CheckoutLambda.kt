@@ -7,17 +7,17 @@ import androidx.compose.ui.draw.AlphaModifiers
 import androidx.compose.ui.graphics.LayerModifiers
 import androidx.compose.ui.layout.LayoutModifiers
 import androidx.lifecycle.NodeCalls
-import checkout.ActionIconLambda
-import checkout.CheckoutSlots
-import checkout.ExpiryOptions
-import checkout.ResourceLabelLambda
+import app.checkout.LabelText
 import com.calveno.app.R
 import com.calveno.app.data.model.ProductDto
-import com.calveno.app.data.model.toPriceCents
+import com.calveno.app.data.model.ModelsKt
+import app.checkout.CheckoutKt
+import app.checkout.ComposableSlots
+import app.checkout.ScreenContent as CheckoutScreenContent
+import app.ui.ScreenContent
+import app.ui.ScreenRenderer
 import content.AnimatedScope
-import content.BoundLambda
 import content.LayerLambda
-import content.ScopedLambda
 import effects.ValueChange
 import geometry.PackedOffset
 import gestures.ClickLambda
@@ -62,7 +62,7 @@ import navcompose.ComposeDestination
 import navcompose.NavHost
 import navigation.NavEntry
 import node.UiNodeOps
-import orders.OrderDetailSlots
+import app.order.detail.OrderScreenLambdas
 import app.order.detail.OrderDetailViewModel
 import pointer.PointerChange
 import popup.PopupContentLambda
@@ -268,7 +268,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 // set.
                 val rowModifier = SemanticsModifiers.semantics(
                     SizeModifiers.minHeight(
-                        ComposeExtensions.composed(fillWidth, ScopedLambda(4, windowInsets)),
+                        ComposeExtensions.composed(fillWidth, ScreenRenderer(4, windowInsets)),
                         NavigationBarSpecs.height,
                         1
                     ),
@@ -514,7 +514,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val onValueChangeFn = onValueChange as Function1<Any?, Any?>
                 impl.end(false)
                 TextFields.textField(
-                    value, onValueChangeFn, width, false, false, null, null, CheckoutSlots.singleLinePlaceholder,
+                    value, onValueChangeFn, width, false, false, null, null, ComposableSlots.storeNameHintSlot,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                     fieldColors, impl, 12583296, 12582912, 0, 1965944
                 )
@@ -544,13 +544,13 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val caption = ComposeExtensions.stringResource(R.string.label_total_amount, impl)
                 val captionSize = ComposeExtensions.sp(13)
                 Texts.text(
-                    caption, null, AppColors.mutedText, captionSize, null, null, null, 0L, null, null, 0L, 0,
+                    caption, null, AppColors.textSecondary, captionSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 3072, 0, 131058
                 )
                 val totalSize = ComposeExtensions.sp(24)
                 val weight = FontWeights.emphasized
                 Texts.text(
-                    totalText, null, AppColors.strongText, totalSize, null, weight, null, 0L, null, null, 0L, 0,
+                    totalText, null, AppColors.textPrimary, totalSize, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 199680, 0, 131026
                 )
                 // Two ends: the inner row first, then the outer column.
@@ -613,7 +613,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val onValueChangeFn = onValueChange as Function1<Any?, Any?>
                 impl.end(false)
                 TextFields.textField(
-                    string, onValueChangeFn, width, false, false, null, null, CheckoutSlots.multiLinePlaceholder,
+                    string, onValueChangeFn, width, false, false, null, null, ComposableSlots.sloganSlot,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape,
                     fieldColors, impl, 12583296, 0, 0, 2097016
                 )
@@ -621,7 +621,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val expiryLabel = ComposeExtensions.stringResource(R.string.label_expiry, impl)
                 val labelSize = ComposeExtensions.sp(13)
                 Texts.text(
-                    expiryLabel, null, AppColors.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0,
+                    expiryLabel, null, AppColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 3072, 0, 131058
                 )
                 LayoutFunctions.spacer(SizeModifiers.height(modifier, spacing), impl)
@@ -657,7 +657,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 impl.startReplaceableGroup(-198890908)
                 // Each option is a pair of a key string and a string resource id; a chip is
                 // selected when the holder's value equals its key, so a null value selects none.
-                for (option in ExpiryOptions.options as List<Pair<*, *>>) {
+                for (option in CheckoutKt.expiryOptions as List<Pair<*, *>>) {
                     val optionKey = option.first as String
                     val labelRes = (option.second as Number).toInt()
                     val selected = (holder.value as String?) == optionKey
@@ -675,7 +675,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                     Chips.filterChip(
                         selected,
                         onClickFn,
-                        ComposeExtensions.composableLambda(impl, 175603118, ResourceLabelLambda(labelRes, 2)),
+                        ComposeExtensions.composableLambda(impl, 175603118, LabelText(labelRes, 2)),
                         null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088
                     )
                 }
@@ -700,7 +700,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 ComposeFunctions.textButton(
                     ClickLambda(first as OrderDetailViewModel, 18, second as MutableState),
                     null, false, null, null, null, null, null, null,
-                    OrderDetailSlots.actionLabel, composer, 805306368, 510
+                    OrderScreenLambdas.confirmLambda, composer, 805306368, 510
                 )
                 return
             }
@@ -717,14 +717,14 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 // Title, navigation icon and actions are each wrapped as composable lambdas, so
                 // each slot recomposes on its own.
                 AppBars.topAppBar(
-                    ComposeExtensions.composableLambda(composer, 1332691633, BoundLambda(18, viewModel)),
+                    ComposeExtensions.composableLambda(composer, 1332691633, ScreenContent(18, viewModel)),
                     null,
                     ComposeExtensions.composableLambda(
                         composer,
                         1352232755,
-                        ActionIconLambda(second as Function0<Any?>, 5)
+                        CheckoutScreenContent(second as g5.a_2, 5)
                     ),
-                    ComposeExtensions.composableLambda(composer, 1665538844, ScopedLambda(14, viewModel)),
+                    ComposeExtensions.composableLambda(composer, 1665538844, ScreenRenderer(14, viewModel)),
                     null,
                     AppBarColors.topAppBarColors(Colors.background, composer),
                     composer,
@@ -784,7 +784,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                     0
                 )
                 // Sum of price times quantity over selected products; null when a selected price is unknown
-                val products = (viewModel.productList.value as List<*>).iterator()
+                val products = (viewModel.products.value as List<*>).iterator()
                 // Sum of price in cents times quantity; for example 1250 × 2 plus 300 × 1 gives
                 // 2800. An empty list yields 0.
                 var total = 0L
@@ -797,8 +797,8 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                     val dto = products.next() as ProductDto
                     // Products without a selected quantity are skipped, so only selected items
                     // count.
-                    val quantity = viewModel.selectedQuantities()[dto.id] ?: continue
-                    val price = dto.toPriceCents()
+                    val quantity = (viewModel.getCart() as Map<Int, Int>)[dto.id] ?: continue
+                    val price = ModelsKt.toPriceCents(dto)
                     // One selected product with an unknown price makes the whole total null
                     // instead of a partial sum.
                     if (price == null) {
@@ -809,7 +809,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 }
                 // Checkout needs at least one selected product and a known total; an empty
                 // selection with a total of 0 is still disabled.
-                val canCheckout = viewModel.selectedQuantities().size > 0 && totalCents != null
+                val canCheckout = (viewModel.getCart() as Map<Int, Int>).size > 0 && totalCents != null
                 val barModifier = LayoutFunctions.symmetricPadding(
                     ComposeExtensions.composed(SizeModifiers.fillMaxWidth, InsetsPaddingLambda(9)),
                     16f,
@@ -867,11 +867,11 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val countText: String
                 // With a selection the text gets two arguments: the number of distinct products
                 // and the sum of their quantities; for quantities 2 and 3 that is 2 and 5.
-                if (viewModel.selectedQuantities().size > 0) {
+                if ((viewModel.getCart() as Map<Int, Int>).size > 0) {
                     impl.startReplaceableGroup(-793993802)
                     val args = arrayOfNulls<Any>(2)
-                    args[0] = viewModel.selectedQuantities().size
-                    args[1] = viewModel.selectedQuantities().values.sum()
+                    args[0] = (viewModel.getCart() as Map<Int, Int>).size
+                    args[1] = (viewModel.getCart() as Map<Int, Int>).values.sum()
                     countText = ComposeExtensions.formattedStringResource(R.string.label_selected_count, args, impl)
                     impl.end(false)
                 } else {
@@ -881,14 +881,14 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 }
                 val countSize = ComposeExtensions.sp(12)
                 Texts.text(
-                    countText, null, AppColors.mutedText, countSize, null, null, null, 0L, null, null, 0L, 0,
+                    countText, null, AppColors.textSecondary, countSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 3072, 0, 131058
                 )
                 LayoutFunctions.spacer(SizeModifiers.height(modifier, 2f), impl)
                 val amountText: String
                 // Both checks are needed: a zero total with no selection shows the placeholder,
                 // not an amount.
-                if (totalCents != null && viewModel.selectedQuantities().size > 0) {
+                if (totalCents != null && (viewModel.getCart() as Map<Int, Int>).size > 0) {
                     impl.startReplaceableGroup(-793993270)
                     val args = arrayOfNulls<Any>(1)
                     // Cents are shown with two decimals, for example 2800 becomes "28.00"; the
@@ -904,7 +904,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val amountSize = ComposeExtensions.sp(22)
                 val weight = FontWeights.emphasized
                 Texts.text(
-                    amountText, null, AppColors.strongText, amountSize, null, weight, null, 0L, null, null, 0L, 0,
+                    amountText, null, AppColors.textPrimary, amountSize, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 199680, 0, 131026
                 )
                 // Closes the summary column; the button then sits in the outer row.
@@ -954,7 +954,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 // Only the delta since the last value is offered, and the stored value advances by
                 // what was consumed: prev 10, value 25, 15 consumed gives 25; 5 consumed gives 15,
                 // so the unconsumed part is offered again next time.
-                state.element = (this.second as ScrollDeltaConsumer).consume(value - prev) + prev
+                state.element = (this.second as p1_2).a(value - prev) + prev
                 return Unit
             }
 

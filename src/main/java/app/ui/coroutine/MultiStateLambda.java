@@ -26,8 +26,8 @@ import k1.m0_2;
 import k1.x0_2;
 import k1.y0_2;
 
-import app.ui.t0_2;
-import app.ui.u_2;
+import m.t0_2;
+import m.u_2;
 
 import m1.w1_2;
 
@@ -1149,8 +1149,8 @@ public final class MultiStateLambda extends h5.i_2 implements g5.c_2 {
                 g5.c_2 onItemClick = (g5.c_2) captured2;
                 i4.h_2 typeFactory = i4.h_2.j;
                 int size = items.size();
-                h4.h_2 keys = new h4.h_2(5, items, keyFactory);
-                h4.h_2 types = new h4.h_2(6, items, typeFactory);
+                products.RowLambda keys = new products.RowLambda(5, items, keyFactory);
+                products.RowLambda types = new products.RowLambda(6, items, typeFactory);
                 h4.i_2 itemContent = new h4.i_2(1, items, onItemClick);
                 o0.b_2 itemLambda = new o0.b_2(-632812321, itemContent, true);
                 s.h_2 intervalScope = (s.h_2) listScope;

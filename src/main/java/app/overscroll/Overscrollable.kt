@@ -1,0 +1,4 @@
+package app.overscroll
+
+/** Marker type of the overscroll state holders. */
+interface Overscrollable

@@ -1,0 +1,29 @@
+package i4;
+
+import app.ui.coroutine.MultiStateLambda;
+
+import java.util.List;
+
+/**
+ * The orders tab: a spinner during the first load, its error with a retry button, or the list of
+ * order cards with the paging footer; a tap passes the order's id to onOrderClick.
+ */
+public final class OrdersScreenKt {
+    public static void OrdersScreen(g5.c_2 onOrderClick, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.lifecycle.d1_2 owner = b3.b_2.a(c);
+        a3.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : a3.a_2.b;
+        l_2 state = (l_2) androidx.lifecycle.r0_2.j0(l_2.class, owner, extras, (g0.m_2) composer);
+        List orders = state.getOrders().getValue();
+        String error = state.getError().getValue();
+        c.startReplaceableGroup(-1562416367);
+        if (orders.isEmpty() && state.getLoading().getValue()) {
+            d0.f2_2.a(androidx.compose.foundation.layout.a_2.j(s0.l_2.b, 48), 0L, 0.0F, 0L, 0, c, 6, 30);
+        } else if (orders.isEmpty() && error != null) {
+            helpers.ComposeFunctions.textButton((g5.a_2) () -> { state.refresh(); return u4.m_2.a; }, androidx.compose.foundation.layout.a_2.j(s0.l_2.b, 16), true, null, null, null, null, null, null, new app.ui.ScreenRenderer(15, error), c, 0, 508);
+        } else {
+            h5.h_2.d(androidx.compose.foundation.layout.c_2.b, null, new r.n0_2(16, 8, 16, 16), false, new r.f_2(12), null, null, true, new MultiStateLambda(orders, onOrderClick, state, 21), c, 0, 0);
+        }
+        c.end(false);
+    }
+}

@@ -1,0 +1,8 @@
+// The app theme around the root content (the light colour scheme of the Material stand-ins and theme.AppColors).
+package placeholder;
+
+public final class PlaceholderScreen {
+    public static void Content(Object content, g0.m_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed & 14));
+    }
+}

@@ -1,0 +1,23 @@
+package products;
+
+import com.calveno.app.data.model.ProductDto;
+
+/**
+ * Item selectors of the product list: KEY gives a product's key (its id), TYPE its content type.
+ */
+public final class RowFactory extends h5.i_2 implements g5.c_2 {
+    public static final RowFactory KEY = new RowFactory(0);
+    public static final RowFactory TYPE = new RowFactory(1);
+    public final int kind;
+
+    public RowFactory(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override // g5.c_2
+    public final Object m(Object obj) {
+        ProductDto product = (ProductDto) obj;
+        return this.kind == 0 ? (Object) Integer.valueOf(product.getId()) : "product";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TopAppBarDefaults under a made-up name (same class as material.TopBarDefaults).
+package material;
+
+public final class AppBarColors extends TopBarDefaults {
+    public static app.motion.ThemeColors topAppBarColors(long containerColor, Object composer) {
+        return colors(containerColor, composer);
+    }
+}
