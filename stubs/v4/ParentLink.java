@@ -49,4 +49,8 @@ public final class ParentLink {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         d0.CardKt.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    public static vector.VectorImage deleteIcon() {
+        return new c1.e_2("Filled.Delete", false).b();
+    }
 }

@@ -53,4 +53,8 @@ public final class Preconditions {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content, Object composer, int changed, int defaults) {
         d0.ButtonKt.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    public static c1.f_2 backIcon() {
+        return v4.n_2.E0();
+    }
 }
