@@ -19,7 +19,7 @@ import coroutines.ContextElement
 import coroutines.Continuation
 import drawing.DrawScope
 import flow.SafeCollector
-import fonts.TextWeights
+import y1.m_2 as FontWeight
 import geometry.Offset
 import gestures.PointerTracker
 import graphics.ColorValue
@@ -457,7 +457,7 @@ class ScreenContent(
                 GroupSupport.materialize(impl, columnContent, impl, 0, 2058660585)
                 val name = dto.name
                 val nameSize = ComposeSupport.sp(16)
-                val titleWeight = TextWeights.title
+                val titleWeight = FontWeight.k
                 TextViews.text(
                     name, null, AppColors.textPrimary, nameSize, null, titleWeight, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, impl, 200064, 3120, 120786,
@@ -541,7 +541,7 @@ class ScreenContent(
                 val title = merchantName ?: ComposeSupport.stringResource(R.string.merchants_title, impl)
                 impl.end(false)
                 val titleSize = ComposeSupport.sp(18)
-                val titleWeight = TextWeights.title
+                val titleWeight = FontWeight.k
                 TextViews.text(
                     title, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199680, 0, 131026,
@@ -623,7 +623,7 @@ class ScreenContent(
                 SpacingSupport.spacer(SizeSupport.height(modifier, gap), impl)
                 val title = order.storeName
                 val titleSize = ComposeSupport.sp(15)
-                val titleWeight = TextWeights.title
+                val titleWeight = FontWeight.k
                 val primary = AppColors.textPrimary
                 TextViews.text(
                     title, null, primary, titleSize, null, titleWeight, null, 0L, null, null, 0L,
@@ -692,7 +692,7 @@ class ScreenContent(
                 SpacingSupport.spacer(SizeSupport.width(gap), impl)
                 TextViews.text(
                     ComposeSupport.formattedStringResource(R.string.yuan, arrayOf<Any?>(order.amount), impl), null,
-                    primary, ComposeSupport.sp(16), null, TextWeights.amount, null, 0L, null, null, 0L,
+                    primary, ComposeSupport.sp(16), null, FontWeight.l, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199680, 0, 131026,
                 )
                 GroupSupport.endGroups(impl, false, true, false, false)
