@@ -16,14 +16,18 @@ public final class OrdersScreenKt {
         l_2 state = (l_2) androidx.lifecycle.r0_2.j0(l_2.class, owner, extras, (g0.m_2) composer);
         List orders = state.getOrders().getValue();
         String error = state.getError().getValue();
-        c.startReplaceableGroup(-1562416367);
         if (orders.isEmpty() && state.getLoading().getValue()) {
+            c.startReplaceableGroup(-1562416367);
             d0.f2_2.a(androidx.compose.foundation.layout.a_2.j(s0.l_2.b, 48), 0L, 0.0F, 0L, 0, c, 6, 30);
+            c.end(false);
         } else if (orders.isEmpty() && error != null) {
+            c.startReplaceableGroup(-1562416306);
             helpers.ComposeFunctions.textButton((g5.a_2) () -> { state.refresh(); return u4.m_2.a; }, androidx.compose.foundation.layout.a_2.j(s0.l_2.b, 16), true, null, null, null, null, null, null, new app.ui.ScreenRenderer(15, error), c, 0, 508);
+            c.end(false);
         } else {
+            c.startReplaceableGroup(-1562416245);
             h5.h_2.d(androidx.compose.foundation.layout.c_2.b, null, new r.n0_2(16, 8, 16, 16), false, new r.f_2(12), null, null, true, new MultiStateLambda(orders, onOrderClick, state, 21), c, 0, 0);
+            c.end(false);
         }
-        c.end(false);
     }
 }

@@ -84,7 +84,7 @@ public class a_2 {
     }
 
     public static void emit(runtime.ComposerImpl c, Object policy, s0.o_2 modifier, Function1<Context, View> factory, Function1<View, ?> update, Function1<Object, ?> content) {
-        c.startReusableNode();
+        c.startReplaceableGroup(factory == null ? 125 : factory.getClass().hashCode());
         if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<a_2>) () -> new a_2(factory));
         else c.useNode();
         a_2 node = c.currentNode();
@@ -96,7 +96,8 @@ public class a_2 {
     }
 
     public View view(Context context) {
-        if (view == null) {
+        boolean linearWanted = factory == null && policy instanceof Layout && ((Layout) policy).orientation >= 0;
+        if (view == null || (factory == null && view instanceof LinearLayout != linearWanted)) {
             if (factory != null) view = factory.invoke(context);
             else if (policy instanceof Layout && ((Layout) policy).orientation >= 0) {
                 LinearLayout linear = new LinearLayout(context);

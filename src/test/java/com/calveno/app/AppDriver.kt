@@ -1,6 +1,7 @@
 package com.calveno.app
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
@@ -11,17 +12,19 @@ import app.data.net.AuthStore
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.io.File
 
-/** Drives MainActivity as a user would, against the API server stand-in on the app's own port. */
+/** Drives MainActivity as a user would, against the API server stand-in on the port of the app's api_base_url. */
 class AppDriver : ExternalResource() {
     lateinit var server: ApiServer
     lateinit var activity: MainActivity
 
     override fun before() {
-        server = ApiServer(8787)
+        val url = RuntimeEnvironment.getApplication().getString(R.string.api_base_url)
+        server = ApiServer(Uri.parse(url).port)
     }
 
     override fun after() {
@@ -75,9 +78,10 @@ class AppDriver : ExternalResource() {
         idle()
     }
 
-    fun type(hint: String, text: String) {
-        val field = waitFor(hint) as EditText
-        field.setText(text)
+    fun type(label: String, text: String) {
+        var view: View? = waitFor(label)
+        while (view != null && view !is EditText) view = views(view).firstOrNull { it is EditText } ?: view.parent as? View
+        (view as EditText).setText(text)
         idle()
     }
 

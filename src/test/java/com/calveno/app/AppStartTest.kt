@@ -1,0 +1,66 @@
+package com.calveno.app
+
+import android.content.Context
+import app.data.net.AuthStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @get:Rule val app = AppDriver()
+
+    private fun restart() {
+        AuthStore.token = null
+        AuthStore.context = null
+        app.start()
+    }
+
+    @Test
+    fun logInShowsTheDashboardStatsAndTheBottomBarReachesEveryTab() {
+        app.start().login()
+        app.waitFor("¥93.60")
+        app.click("商户")
+        app.waitFor("晨光面包坊")
+        app.click("订单")
+        app.waitFor("CV202612120006")
+        app.click("工作台")
+        app.waitFor("全部订单")
+    }
+
+    @Test
+    fun restartKeepsTheLoginAndACorruptTokenIsDropped() {
+        app.start().login()
+        app.waitFor("工作台")
+        restart()
+        app.waitFor("工作台")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("calveno_auth", Context.MODE_PRIVATE)
+        prefs.edit().putString("token_cipher", "AAAA").commit()
+        restart()
+        app.waitFor("登录")
+        assertNull(prefs.getString("token_cipher", null))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServerMessage() {
+        app.start()
+        app.type("用户名", "admin")
+        app.type("密码", "654321")
+        app.click("登录")
+        app.waitFor("用户名或密码错误")
+    }
+
+    @Test
+    fun unauthorizedCallGoesBackToTheLogin() {
+        app.start().login()
+        app.waitFor("工作台")
+        AuthStore.token = "expired"
+        app.click("商户")
+        app.waitFor("登录")
+        assertEquals(null, AuthStore.token)
+    }
+}
