@@ -27,7 +27,7 @@ class AppStartTest {
         app.click("商户")
         app.waitFor("晨光面包坊")
         app.click("订单")
-        app.waitFor("CV202612120006")
+        app.waitFor("珍珠奶茶")
         app.click("工作台")
         app.waitFor("全部订单")
     }
