@@ -6,10 +6,6 @@ public final class ParentLink {
         return o_2.k0((g0.m_2) composer, key, block);
     }
 
-    public static o0.b_2 rememberLambda(runtime.Composer composer, int key, Object block) {
-        return o_2.k0((g0.m_2) composer, key, block);
-    }
-
     public static void update(runtime.Composer composer, Object value, Object setter) {
         o_2.P1((g0.m_2) composer, value, setter);
     }

@@ -7,7 +7,7 @@ import g0.g1_2;
 
 import kotlin.jvm.functions.Function1;
 
-/** Click callbacks, selected by kind: 17 picks an expiry chip, 18 confirms the order cancel, any other runs checkout. */
+/** Click callbacks, selected by kind: 15 clears a typed-in item's photo, 16 adds an item, 17 picks an expiry chip, 18 confirms the order cancel, any other runs checkout. */
 public final class ClickLambda extends h5.i_2 implements g5.a_2 {
     public final Object first;
     public final int kind;
@@ -23,6 +23,15 @@ public final class ClickLambda extends h5.i_2 implements g5.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 15:
+                app.checkout.CheckoutKt.replaceRow((g1_2) this.second, ((app.checkout.ItemWrapper) this.first).id, app.checkout.ItemFormatter.NAME_FORMATTER);
+                break;
+            case 16: {
+                java.util.ArrayList rows = new java.util.ArrayList((java.util.List) this.first);
+                rows.add(app.checkout.CheckoutKt.newEmptyRow());
+                ((g1_2) this.second).setValue(v4.s_2.s2(rows, "\u0001", null, null, app.checkout.ItemFormatter.SUMMARY_FORMATTER, 30));
+                break;
+            }
             case 17:
                 ((g1_2) this.second).setValue(this.first);
                 break;
