@@ -46,6 +46,19 @@ class AppStartTest {
     }
 
     @Test
+    fun statsThatFailToLoadLeaveTheDashboardAtZero() {
+        app.start().login()
+        app.waitFor("¥93.60")
+        app.server.stop()
+        restart()
+        app.waitFor("全部订单")
+        Thread.sleep(300)
+        app.idle()
+        assertEquals(null, app.find("¥93.60"))
+        app.waitFor("¥0.00")
+    }
+
+    @Test
     fun wrongPasswordShowsTheServerMessage() {
         app.start()
         app.type("用户名", "admin")
