@@ -18,7 +18,7 @@ public class r_2 implements navigation.NavController {
     public Object p;
     public b0 graph;
     public final List<m_2> backStack = new ArrayList<>();
-    private final HashMap<y_2, List<m_2>> saved = new HashMap<>();
+    final HashMap<y_2, List<m_2>> saved = new HashMap<>();
     private final MutableState<Object> top = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
 

@@ -11,15 +11,13 @@ import g0.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the rendered poster once it exists and no save is pending; the save runs in the screen's scope.
  */
-public final class SaveCallback extends Lambda implements Function0 {
+public final class SaveCallback extends h5.i_2 implements g5.a_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState posterState;
@@ -38,7 +36,7 @@ public final class SaveCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Bitmap bitmap = (Bitmap) posterState.getValue();
         if (bitmap != null && !(Boolean) pendingState.getValue()) {
             pendingState.setValue(Boolean.TRUE);

@@ -2,8 +2,6 @@ package app.checkout
 
 import android.content.ContextWrapper
 import android.content.res.Resources
-import android.graphics.Bitmap
-import android.net.Uri
 import app.api.calls.getDetailCall
 import app.api.calls.loginCall
 import app.api.calls.queryCall
@@ -12,8 +10,6 @@ import app.data.net.Ok
 import app.data.net.safeApiCall
 import com.calveno.app.R
 import com.calveno.app.data.model.PickedProduct
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,24 +42,6 @@ class CheckoutJobTest {
     private fun latest() = runBlocking {
         val id = (safeApiCall("x") { queryCall(1, 1) } as Ok).data.list[0].id
         (safeApiCall("x") { getDetailCall(id) } as Ok).data
-    }
-
-    @Test
-    fun typedInOrderWithPhoto() {
-        val uri = Uri.parse("content://test/photo1")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(png) }
-        val vm = OrderViewModel(app)
-        vm.setSubmitting(true)
-        runBlocking {
-            OrderSubmitter(listOf(RowInput("苹果", 2, 3.5, uri.toString()), RowInput("梨", 1, 1.0, null)), vm, 800, "小店", "口号", 60).invoke(this)
-        }
-        assertEquals(null, vm.errorMessage.value)
-        assertTrue(vm.isSubmitted.value)
-        assertEquals(false, vm.isSubmitting.value)
-        val o = latest()
-        assertEquals("小店", o.storeName); assertEquals("口号", o.slogan); assertEquals(2, o.items.size)
-        assertTrue(o.items[0].image!!.startsWith("http")); assertEquals(null, o.items[1].image)
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.io.File
@@ -21,6 +22,7 @@ import java.io.File
 class AppDriver : ExternalResource() {
     lateinit var server: ApiServer
     lateinit var activity: MainActivity
+    private val started = mutableListOf<ActivityController<MainActivity>>()
 
     override fun before() {
         val url = RuntimeEnvironment.getApplication().getString(R.string.api_base_url)
@@ -28,6 +30,8 @@ class AppDriver : ExternalResource() {
     }
 
     override fun after() {
+        started.forEach { it.pause().stop().destroy() }
+        idle()
         server.stop()
         AuthStore.token = null
         AuthStore.context = null
@@ -35,7 +39,7 @@ class AppDriver : ExternalResource() {
     }
 
     fun start(): AppDriver {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         idle()
         return this
     }

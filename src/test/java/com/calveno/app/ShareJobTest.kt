@@ -1,9 +1,9 @@
 package com.calveno.app
 
 import android.content.ClipboardManager
-import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
 import app.data.net.AuthStore
@@ -58,7 +58,11 @@ class ShareJobTest {
         shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2_600))
         shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"1200\"")
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // Robolectric's WebView hands its frame to a provider that keeps none: the test lays it out as the system would.
+        web.right = (web.parent as View).width
+        web.bottom = web.layoutParams.height
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         app.idle()
         return web
     }
@@ -79,14 +83,12 @@ class ShareJobTest {
         assertTrue(web.parent == null)
 
         val png = ByteArrayOutputStream()
-        shadowOf(app.activity.contentResolver).setNextDatabaseIdForInserts(7)
-        shadowOf(app.activity.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7"), png)
+        shadowOf(app.activity.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), png)
         app.click("保存到相册")
-        app.waitFor("保存到相册")
+        assertEquals("已保存到相册", toastAfterSave())
         val values = shadowOf(app.activity.contentResolver).insertStatements.single().contentValues
         assertEquals("calveno_" + link.substringAfterLast('/') + ".png", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
         assertTrue(png.toByteArray().copyOfRange(1, 4).contentEquals("PNG".toByteArray()))
-        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -113,14 +115,21 @@ class ShareJobTest {
         link()
         finishPage()
         assertNotNull(poster())
-        shadowOf(app.activity.contentResolver).setNextDatabaseIdForInserts(3)
-        shadowOf(app.activity.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "3"),
+        shadowOf(app.activity.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"),
             object : OutputStream() { override fun write(b: Int) = throw IOException("disk full") })
         app.click("保存到相册")
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) { Thread.sleep(20); app.idle() }
-        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        assertEquals("保存失败", toastAfterSave())
         app.waitFor("保存到相册")
+    }
+
+    private fun toastAfterSave(): String? {
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == "链接已复制" || ShadowToast.getTextOfLatestToast() == null) {
+            if (System.currentTimeMillis() > end) break
+            Thread.sleep(20)
+            app.idle()
+        }
+        return ShadowToast.getTextOfLatestToast()
     }
 
     private fun freshToken(port: Int): String {
