@@ -35,7 +35,7 @@ public final class ScopedColorContent extends h5.i_2 implements g5.e_2 {
                 g0.m3_2 compositionLocal = d0.f4_2.a;
                 // Reads the d0.f4_2.a composition local from the composer on each call, so its m
                 // value is never cached here.
-                v4.o_2.l(color, ((d0.e4_2) ((g0.q_2) composer).m(compositionLocal)).m, v4.o_2.k0(composer, 1327513942, new p.n0_2((r.m0_2) modifier, 5, (g5.f_2) action)), composer, 384);
+                v4.o_2.l(color, ((d0.e4_2) ((g0.q_2) composer).m(compositionLocal)).m, v4.o_2.k0(composer, 1327513942, new app.ui.checkout.CheckoutLambda(modifier, 5, (kotlin.jvm.functions.Function3) ((g5.f_2) action)::k)), composer, 384);
                 return;
             }
             default:
