@@ -7,42 +7,30 @@ import kotlin.jvm.functions.Function1;
 
 public final class SurfaceKt {
     static final class Look implements s0.o_2 {
-        final long color;
-        final Object shape;
         final Function0<?> onClick;
         final boolean enabled;
-        final float weight;
 
-        Look(long color, Object shape, Function0<?> onClick, boolean enabled, float weight) {
-            this.color = color;
-            this.shape = shape;
+        Look(Function0<?> onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
-            this.weight = weight;
         }
 
         public void applyStyle(a_2.Style style) {
             style.decorated = true;
-            if ((int) (color >>> 32) != 0) style.background = (int) (color >>> 32);
-            if (shape instanceof w.e_2) style.radius = style.px(((w.e_2) shape).radius);
             if (onClick != null) style.click = v -> {
                 if (v.isEnabled()) onClick.invoke();
             };
             style.enabled = enabled;
-            if (weight > 0) style.weight = weight;
         }
     }
 
     public static void surface(Object composer, int orientation, int gravity, Object modifier, long color, Object shape, Object onClick, boolean enabled, boolean selected, Function1<Object, ?> content) {
         s0.o_2 base = modifier == null ? s0.l_2.b : (s0.o_2) modifier;
-        a_2.emit((runtime.ComposerImpl) composer, new a_2.Layout(orientation, gravity, 0, false), base.h(new Look(color, shape, (Function0<?>) onClick, enabled, 0)), null, v -> {
+        if ((int) (color >>> 32) != 0) base = androidx.compose.foundation.a_2.c(base, color, shape);
+        a_2.emit((runtime.ComposerImpl) composer, new a_2.Layout(orientation, gravity, 0, false), base.h(new Look((Function0<?>) onClick, enabled)), null, v -> {
             v.setSelected(selected);
             return null;
         }, content);
-    }
-
-    public static s0.o_2 weighted(float weight) {
-        return new Look(0, null, null, true, weight);
     }
 
     public static void slot(Object content, Object composer) {

@@ -8,7 +8,7 @@ public final class o2_2 {
         s0.o_2 fill = androidx.compose.foundation.layout.c_2.b;
         SurfaceKt.surface(c, 1, 0, modifier == null ? fill : fill.h((s0.o_2) modifier), color, null, null, true, false, cc -> {
             SurfaceKt.slot(topBar, c);
-            SurfaceKt.surface(c, -1, -1, androidx.compose.foundation.layout.c_2.a.h(SurfaceKt.weighted(1)), 0, null, null, true, false, inner -> {
+            SurfaceKt.surface(c, -1, -1, androidx.compose.foundation.layout.c_2.a.h(new androidx.compose.foundation.layout.LayoutWeightElement(1, true)), 0, null, null, true, false, inner -> {
                 SurfaceKt.slot(content, new r.n0_2(0, 0, 0, 0), c);
                 return null;
             });

@@ -15,7 +15,7 @@ public final class NavigationBars {
     public static void item(Object rowScope, boolean selected, Object onClick, Object icon, Object label, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         long color = selected ? ((d0.p0_2) c.consume(d0.r0_2.a)).secondaryContainer : 0;
-        d0.SurfaceKt.surface(c, 1, android.view.Gravity.CENTER, d0.SurfaceKt.weighted(1), color, null, onClick, true, selected, cc -> {
+        d0.SurfaceKt.surface(c, 1, android.view.Gravity.CENTER, new androidx.compose.foundation.layout.LayoutWeightElement(1, true), color, null, onClick, true, selected, cc -> {
             d0.SurfaceKt.slot(icon, c);
             d0.SurfaceKt.slot(label, c);
             return null;

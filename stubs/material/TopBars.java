@@ -8,7 +8,7 @@ public class TopBars {
         s0.o_2 bar = androidx.compose.foundation.layout.c_2.c(modifier == null ? androidx.compose.foundation.layout.c_2.a : (s0.o_2) modifier, 64);
         d0.SurfaceKt.surface(c, 0, android.view.Gravity.CENTER_VERTICAL, bar, color, null, null, true, false, cc -> {
             d0.SurfaceKt.slot(navigationIcon, c);
-            d0.SurfaceKt.surface(c, -1, android.view.Gravity.CENTER_VERTICAL, d0.SurfaceKt.weighted(1), 0, null, null, true, false, inner -> {
+            d0.SurfaceKt.surface(c, -1, android.view.Gravity.CENTER_VERTICAL, new androidx.compose.foundation.layout.LayoutWeightElement(1, true), 0, null, null, true, false, inner -> {
                 d0.SurfaceKt.slot(title, c);
                 return null;
             });

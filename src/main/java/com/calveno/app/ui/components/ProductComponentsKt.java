@@ -11,7 +11,7 @@ import androidx.compose.ui.node.a_2;
 public final class ProductComponentsKt {
     public static final void ProductImage(String name, String url, int sizeDp, String contentDescription, s0.o_2 modifier, Object composer, int changed, int defaults) {
         s0.o_2 base = (defaults & 16) != 0 ? s0.l_2.b : modifier;
-        androidx.compose.foundation.FoundationModifiers.image(null, contentDescription, androidx.compose.foundation.layout.SizeModifiers.size(base, sizeDp), null, null, 1.0f, null, composer, 0, 0);
+        androidx.lifecycle.StatWidgets.remoteImage(url, contentDescription, androidx.compose.foundation.layout.SizeModifiers.size(base, sizeDp), composer, 0);
     }
 
     public static final void QuantityStepper(int quantity, g5.a_2 onDecrease, g5.a_2 onIncrease, String decreaseDescription, String increaseDescription, s0.o_2 modifier, boolean enabled, Object composer, int changed, int defaults) {

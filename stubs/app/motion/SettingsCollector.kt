@@ -1,4 +1,4 @@
-// The collector of Material3 elevation effects: records each interaction into the list (mode picks the variant; no job reads it).
+// Stand-in for the collector of Material3 elevation effects: records each interaction into the list (mode picks the variant; no job reads it).
 package app.motion
 
 import androidx.compose.foundation.interaction.Interaction

@@ -1,6 +1,0 @@
-// The elevations that Material3 elevation effects animate between (start = pressed, end = hovered, center = focused).
-package app.motion
-
-import androidx.compose.ui.unit.Dp
-
-class AnchorSet(val start: Dp, val end: Dp, val center: Dp)

@@ -1,4 +1,0 @@
-package app.overscroll
-
-/** Marker type of the overscroll state holders. */
-interface Overscrollable
