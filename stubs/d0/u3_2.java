@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a = OutlinedTextField as an EditText (value kept in step, label/placeholder as hint, keyboard type, error).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a = OutlinedTextField as an EditText (value kept in step, label/placeholder as hint, keyboard type, Done action, error).
 package d0;
 
 import android.text.Editable;
@@ -34,10 +34,14 @@ public class u3_2 {
         boolean error = (defaults & 8192) == 0 && isError;
         boolean single = (defaults & 131072) == 0 && singleLine;
         int keyboard = keyboardOptions instanceof x.d1_2 ? ((x.d1_2) keyboardOptions).keyboardType : 0;
-        int type = keyboard == 3 ? InputType.TYPE_CLASS_NUMBER : keyboard == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_TEXT | (single ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        int type = keyboard == 7 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : keyboard == 3 ? InputType.TYPE_CLASS_NUMBER : keyboard == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_TEXT | (single ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         androidx.compose.ui.node.a_2.emit(c, null, modifier == null ? s0.l_2.b : (s0.o_2) modifier, context -> {
             Field field = new Field(context);
             field.setInputType(type);
+            if (keyboardActions instanceof x.c1_2) {
+                field.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                field.setOnEditorActionListener((view, action, event) -> action == android.view.inputmethod.EditorInfo.IME_ACTION_DONE && ((x.c1_2) keyboardActions).onDone.invoke(new x.b1_2() {}) != null);
+            }
             return field;
         }, v -> {
             Field field = (Field) v;

@@ -131,25 +131,29 @@ public final class r0_2 {
     }
 
     public static void o(g4.f_2 owner, g0.g1_2 first, g0.g1_2 second) {
+        owner.login((String) first.getValue(), (String) second.getValue());
     }
     public static void g(g5.a_2 onLoggedIn, g0.m_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        login.LifecycleViewModel vm = (login.LifecycleViewModel) j0(login.LifecycleViewModel.class, b3.b_2.a(composer), a3.a_2.b, composer);
+        g4.f_2 vm = (g4.f_2) j0(g4.f_2.class, b3.b_2.a(composer), a3.a_2.b, composer);
         g0.g1_2 user = text(c, -1780218390), password = text(c, -1780218291);
         s0.o_2 width = androidx.compose.foundation.layout.c_2.a;
         a_2.emit(c, new a_2.Layout(1, -1, 16f, false), androidx.compose.foundation.layout.a_2.j(FILL, 24), null, null, content -> {
             d0.c4_2.b(v4.o_2.U1(R.string.app_name, c), null, 16L, v4.o_2.d1(24), null, y1.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             d0.u3_2.a((String) user.getValue(), new input.StateSetter(user, 0), width, true, false, null, new app.checkout.LabelText(R.string.hint_username, 2), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-            d0.u3_2.a((String) password.getValue(), new input.StateSetter(password, 0), width, true, false, null, new app.checkout.LabelText(R.string.hint_password, 2), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            d0.u3_2.a((String) password.getValue(), new input.StateSetter(password, 0), width, true, false, null, new app.checkout.LabelText(R.string.hint_password, 2), null, null, null, null, null, null, false, null, new x.d1_2(7, 7, 0), new x.c1_2(new app.ui.coroutine.MultiStateLambda(vm, user, password, 20)), true, 1, 1, null, null, null, c, 0, 0, 0, 0);
             String error = vm.error.getValue();
             if (error != null) d0.c4_2.b(error, null, 0xFFE53935L << 32, v4.o_2.d1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-            kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                vm.login((String) user.getValue(), (String) password.getValue(), (kotlin.jvm.functions.Function0) onLoggedIn);
-                return kotlin.Unit.INSTANCE;
-            };
-            v4.n_2.b(onClick, width, !vm.loading.getValue(), null, null, null, null, null, null, new app.ui.ScreenRenderer(13, vm), c, 0, 0);
+            v4.n_2.b(new app.share.ShareLambda(vm, user, password, 7), width, !vm.loading.getValue(), null, null, null, null, null, null, new app.ui.ScreenRenderer(13, vm), c, 0, 0);
             return null;
         });
+        g0.s_2.b(vm.loggedIn.getValue(), (scope, continuation) -> {
+            if (vm.loggedIn.getValue()) {
+                vm.loggedIn.setValue(false);
+                onLoggedIn.c();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     private static g0.g1_2 text(runtime.ComposerImpl c, int key) {

@@ -14,11 +14,12 @@ import javax.crypto.Cipher
 import kotlinx.coroutines.launch
 
 /** The login screen's state: logs in through loginCall, keeps the token in AuthStore and saves it encrypted. */
-class LifecycleViewModel : w0_2() {
+open class LifecycleViewModel : w0_2() {
     @JvmField val loading = mutableStateOf(false)
     @JvmField val error = mutableStateOf<String?>(null)
+    @JvmField val loggedIn = mutableStateOf(false)
 
-    fun login(username: String, password: String, onLoggedIn: () -> Unit) {
+    fun login(username: String, password: String) {
         loading.value = true
         error.value = null
         viewModelScope.launch {
@@ -28,7 +29,7 @@ class LifecycleViewModel : w0_2() {
                 is Ok -> {
                     AuthStore.token = result.data.token
                     saveToken(result.data.token)
-                    onLoggedIn()
+                    loggedIn.value = true
                 }
                 is Err -> error.value = result.message
             }

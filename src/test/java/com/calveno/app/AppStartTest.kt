@@ -1,9 +1,13 @@
 package com.calveno.app
 
 import android.content.Context
+import android.text.method.PasswordTransformationMethod
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import app.data.net.AuthStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,12 +63,17 @@ class AppStartTest {
     }
 
     @Test
-    fun wrongPasswordShowsTheServerMessage() {
+    fun wrongPasswordShowsTheServerMessageAndThePasswordFieldsDoneLogsIn() {
         app.start()
         app.type("用户名", "admin")
         app.type("密码", "654321")
         app.click("登录")
         app.waitFor("用户名或密码错误")
+        val password = app.views().filterIsInstance<EditText>()[1]
+        assertTrue(password.transformationMethod is PasswordTransformationMethod)
+        password.setText("123456")
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        app.waitFor("工作台")
     }
 
     @Test
