@@ -9,9 +9,7 @@ import g0.o3_2;
 import g0.q_2;
 import g0.y1_2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,15 +46,7 @@ public final class ShareScreenKt {
         }
         composerImpl.t(false);
         g0.RuntimeHelpers.launchedEffect(Integer.valueOf(orderId), new LoadPageContinuation(viewModel, orderId, null), composerImpl);
-        Function2 navigationIcon = (Function2) (c, ch) -> {
-            v4.Preconditions.iconButton(onBack, null, false, null, null, ComposableSingletons.backContent, c, 196608, 30);
-            return Unit.INSTANCE;
-        };
-        Function2 topBar = (Function2) (c, ch) -> {
-            material.TopBars.topBar(ComposableSingletons.shareTitleContent, null, v4.o_2.k0((g0.m_2) c, -1410539572, navigationIcon), null, null, material.TopBarDefaults.colors(graphics.ColorPalette.surface, c), c, 390, 90);
-            return Unit.INSTANCE;
-        };
-        d0.o2_2.b(null, v4.o_2.k0(composerImpl, -1410539788, topBar), null, null, null, 0, 0L, 0L, null, v4.o_2.k0(composerImpl, -1410539401, new ShareScreenContent(viewModel, orderId, context, clipboard, scope, (g0.MutableState) pending)), composerImpl, 805306416, 509);
+        d0.o2_2.b(null, v4.o_2.k0(composerImpl, -1410539788, new app.checkout.ScreenContent(onBack::invoke, 7)), null, null, null, 0, 0L, 0L, null, v4.o_2.k0(composerImpl, -1410539401, new ShareScreenContent(viewModel, orderId, context, clipboard, scope, (g0.MutableState) pending)), composerImpl, 805306416, 509);
         y1_2 restart = composerImpl.v();
         if (restart != null) {
             restart.d = new ShareScreenWrapper(orderId, onBack, changed);

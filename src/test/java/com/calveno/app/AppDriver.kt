@@ -82,6 +82,13 @@ class AppDriver : ExternalResource() {
         idle()
     }
 
+    fun clickBack() {
+        var view: View? = views().first { it.isShown && it.contentDescription == activity.getString(R.string.back) }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
     fun type(label: String, text: String) {
         var view: View? = waitFor(label)
         while (view != null && view !is EditText) view = views(view).firstOrNull { it is EditText } ?: view.parent as? View

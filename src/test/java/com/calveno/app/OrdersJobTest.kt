@@ -1,7 +1,6 @@
 package com.calveno.app
 
 import android.os.Looper
-import android.view.View
 import app.data.net.AuthStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,14 +45,6 @@ class OrdersJobTest {
 
     private fun serverOrders() = ApiServer::class.java.getDeclaredField("orders").apply { isAccessible = true }.get(app.server) as List<*>
 
-    private fun clickBack() {
-        val back = app.views().first { it.contentDescription == app.activity.getString(R.string.back) }
-        var view: View? = back
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        app.idle()
-    }
-
     @Test
     fun pageOrdersOpenOneCancelItThroughTheDialogAndGoBack() {
         app.start().login()
@@ -77,7 +68,7 @@ class OrdersJobTest {
         app.waitFor("已取消")
         app.waitGone("取消订单")
         assertEquals("cancelled", field(7, "status"))
-        clickBack()
+        app.clickBack()
         app.waitFor("新店5")
     }
 

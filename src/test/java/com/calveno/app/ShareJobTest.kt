@@ -89,6 +89,8 @@ class ShareJobTest {
         val values = shadowOf(app.activity.contentResolver).insertStatements.single().contentValues
         assertEquals("calveno_" + link.substringAfterLast('/') + ".png", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
         assertTrue(png.toByteArray().copyOfRange(1, 4).contentEquals("PNG".toByteArray()))
+        app.clickBack()
+        app.waitFor("订单详情")
     }
 
     @Test
