@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity owning a ViewModelStore and the activity-result launchers.
+// Stand-in for androidx.activity.ComponentActivity: an Activity owning a ViewModelStore, the back dispatcher and the activity-result launchers.
 package b;
 
 import android.content.Intent;
@@ -10,6 +10,16 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
     private ViewModelStore viewModelStore;
     private final HashMap<Integer, c.m_2> launchers = new HashMap<>();
     private int nextRequestCode;
+    private final c0_2 onBackPressedDispatcher = new c0_2();
+
+    public c0_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) super.onBackPressed();
+    }
 
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {

@@ -92,6 +92,13 @@ public final class r0_2 {
         if (controller.graph != graph) controller.setGraph((c3.b0) graph);
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c3.m_2 entry = controller.getCurrentBackStackEntry();
+        b.BaseActivity activity = (b.BaseActivity) c.consume(n1.z0_2.b);
+        c.startReplaceableGroup(-1818191916);
+        Object callback = c.rememberedValue();
+        if (callback == g0.l_2.h) c.updateRememberedValue(callback = new app.ui.coroutine.Callback(controller::popBackStack));
+        c.end(false);
+        ((app.ui.coroutine.Callback) callback).enabled = controller.backStack.size() > 1;
+        g0.s_2.a(activity.getOnBackPressedDispatcher(), new app.ui.coroutine.MultiStateLambda(activity.getOnBackPressedDispatcher(), activity, callback, 0), (g0.m_2) c);
         c.startReplaceableGroup(-1818191915);
         a_2.emit(c, new a_2.Layout(-1, -1, 0f, false), modifier == null ? FILL : FILL.h(modifier), null, null, content -> {
             if (entry != null) {

@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import app.data.net.AuthStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -84,5 +85,24 @@ class AppStartTest {
         app.click("商户")
         app.waitFor("登录")
         assertEquals(null, AuthStore.token)
+        app.login()
+        app.waitFor("全部订单")
+    }
+
+    @Test
+    fun backKeyPopsTheTopScreenAndLeavesTheAppFromTheDashboard() {
+        app.start().login()
+        app.click("订单")
+        app.click("珍珠奶茶")
+        app.waitFor("订单详情")
+        app.activity.onBackPressed()
+        app.idle()
+        app.waitGone("订单详情")
+        app.waitFor("珍珠奶茶")
+        app.activity.onBackPressed()
+        app.waitFor("全部订单")
+        assertFalse(app.activity.isFinishing)
+        app.activity.onBackPressed()
+        assertTrue(app.activity.isFinishing)
     }
 }
