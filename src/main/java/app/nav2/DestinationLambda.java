@@ -22,6 +22,7 @@ public final class DestinationLambda extends h5.i_2 implements g5.g_2 {
     public final functions.Action toMerchants;
     public final functions.Action toOrders;
     public final kotlin.jvm.functions.Function1 toCreate;
+    public final functions.Action toCreateForm;
 
     public DestinationLambda(d0_2 nav, int kind) {
         super(4);
@@ -47,6 +48,11 @@ public final class DestinationLambda extends h5.i_2 implements g5.g_2 {
             nav.navigate("create?merchantId=" + products.merchantId + "&picked=" + PickedSelection.encode(picked), null);
             return u4.m_2.a;
         };
+        // The create route with neither argument opens the typed-in form.
+        this.toCreateForm = () -> {
+            nav.navigate("create", null);
+            return u4.m_2.a;
+        };
     }
 
     private static androidx.lifecycle.w0_2 viewModel(Class<?> modelClass, g0.m_2 composer) {
@@ -69,7 +75,7 @@ public final class DestinationLambda extends h5.i_2 implements g5.g_2 {
                 new app.ui.ScreenContent(15, viewModel(stats.StatsViewModel.class, c)).invoke(c, 0);
                 break;
             case 3:
-                i4.OrdersScreenKt.OrdersScreen(new NavGraphLambda(nav, 1), c, 0);
+                i4.OrdersScreenKt.OrdersScreen(new NavGraphLambda(nav, 1), toCreateForm, c, 0);
                 break;
             case 4:
                 merchant.MerchantsScreenKt.MerchantsScreen(new NavGraphLambda(nav, 2), c, 0);

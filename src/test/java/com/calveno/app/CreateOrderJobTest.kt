@@ -65,26 +65,9 @@ class CreateOrderJobTest {
         assertEquals(3600L, java.time.Duration.between(java.time.Instant.parse(o.createdAt), java.time.Instant.parse(o.expiresAt)).seconds)
     }
 
-    /** No screen of the app opens the typed-in mode (route "create" without a merchant), so the test navigates there as a deep link would. */
-    private fun openCreateRoute() {
-        val seen = java.util.IdentityHashMap<Any, Boolean>()
-        fun search(o: Any?, depth: Int): c3.r_2? {
-            if (o is c3.r_2) return o
-            if (o == null || depth == 0 || o is View || o.javaClass.name.startsWith("java") || seen.put(o, true) != null) return null
-            var c: Class<*>? = o.javaClass
-            while (c != null && c != Any::class.java) {
-                for (f in c.declaredFields) {
-                    if (f.type.isPrimitive || java.lang.reflect.Modifier.isStatic(f.modifiers)) continue
-                    f.isAccessible = true
-                    search(f.get(o), depth - 1)?.let { return it }
-                }
-                c = c.superclass
-            }
-            return null
-        }
-        val nav = app.views().firstNotNullOf { v -> search(shadowOf(v).onClickListener, 5) }
-        nav.navigate("create", null)
-        app.idle()
+    private fun openCreateForm() {
+        app.click("订单")
+        app.click("创建订单")
     }
 
     @Test
@@ -94,7 +77,7 @@ class CreateOrderJobTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(png) }
         app.start().login()
         app.waitFor("工作台")
-        openCreateRoute()
+        openCreateForm()
         app.waitFor("店铺名称")
         app.type("店铺名称", "小店")
         app.type("商品 1 名称", "苹果")
@@ -127,7 +110,7 @@ class CreateOrderJobTest {
     fun createShowsTheFormsCheckMessages() {
         app.start().login()
         app.waitFor("工作台")
-        openCreateRoute()
+        openCreateForm()
         create()
         app.waitFor("请填写店铺名称")
         app.type("店铺名称", "小店")
