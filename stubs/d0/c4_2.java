@@ -3,6 +3,7 @@ package d0;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 public class c4_2 {
@@ -27,6 +28,7 @@ public class c4_2 {
             view.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
             view.setMaxLines(lines);
             view.setEllipsize(ellipsis ? TextUtils.TruncateAt.END : null);
+            if (align instanceof e2.i_2) view.setGravity(((e2.i_2) align).a == 3 ? Gravity.CENTER_HORIZONTAL : ((e2.i_2) align).a == 6 ? Gravity.END : Gravity.START);
             return null;
         }, null);
     }

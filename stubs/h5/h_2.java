@@ -11,7 +11,7 @@ public final class h_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         s.h_2 scope = new s.h_2();
         content.invoke(scope);
-        s0.o_2 padded = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.i(modifier, contentPadding);
+        s0.o_2 padded = androidx.compose.foundation.a_2.j(contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.i(modifier, contentPadding), state);
         a_2.emit(c, r.s_2.a(arrangement == null ? r.i_2.c : arrangement, alignment, c), padded, null, null, cc -> {
             for (int n = 0; n < scope.j.sizes.size(); n++) {
                 s.f_2 interval = (s.f_2) scope.j.values.get(n);

@@ -13,7 +13,7 @@ public final class FoundationModifiers {
     }
 
     public static s0.Modifier verticalScroll(s0.o_2 modifier, Object scrollState) {
-        return androidx.compose.foundation.layout.LayoutModifiers.of(modifier);
+        return androidx.compose.foundation.layout.LayoutModifiers.of(a_2.j(modifier, scrollState));
     }
 
     public static void image(Object painter, String description, s0.o_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {

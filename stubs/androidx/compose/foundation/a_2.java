@@ -31,6 +31,12 @@ public final class a_2 {
         }
     }
 
+    static final class Scroll implements s0.o_2 {
+        public void applyStyle(androidx.compose.ui.node.a_2.Style style) {
+            style.scroll = true;
+        }
+    }
+
     static final Object SCROLL_STATE = new Object();
 
     public static s0.o_2 c(s0.o_2 modifier, long color, Object shape) {
@@ -46,6 +52,6 @@ public final class a_2 {
     }
 
     public static s0.o_2 j(s0.o_2 modifier, Object scrollState) {
-        return modifier;
+        return modifier.h(new Scroll());
     }
 }

@@ -46,6 +46,7 @@ public class a_2 {
         public boolean enabled = true;
         public int minWidth;
         public int minHeight;
+        public boolean scroll;
 
         Style(float density) {
             this.density = density;
@@ -71,6 +72,7 @@ public class a_2 {
     public List<a_2> children = new ArrayList<>();
     public View view;
     private final List<View> spacers = new ArrayList<>();
+    private boolean scroll;
 
     public a_2() {
     }
@@ -100,7 +102,13 @@ public class a_2 {
         if (view == null || (factory == null && view instanceof LinearLayout != linearWanted)) {
             if (factory != null) view = factory.invoke(context);
             else if (policy instanceof Layout && ((Layout) policy).orientation >= 0) {
-                LinearLayout linear = new LinearLayout(context);
+                LinearLayout linear = new LinearLayout(context) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        super.onMeasure(widthSpec, scroll ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : heightSpec);
+                        if (scroll) setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightSpec));
+                    }
+                };
                 linear.setOrientation(((Layout) policy).orientation);
                 view = linear;
             } else view = new FrameLayout(context);
@@ -108,15 +116,17 @@ public class a_2 {
         return view;
     }
 
-    public void render(Context context) {
+    public int render(Context context) {
         View self = view(context);
         if (update != null) update.invoke(self);
-        if (factory != null || !(self instanceof ViewGroup)) return;
+        if (factory != null || !(self instanceof ViewGroup)) return 0;
         ViewGroup group = (ViewGroup) self;
         Layout layout = policy instanceof Layout ? (Layout) policy : null;
         boolean linear = layout != null && layout.orientation >= 0;
         if (linear) ((LinearLayout) group).setGravity(layout.gravity);
+        group.setClipToPadding(!scroll);
         List<View> wanted = new ArrayList<>();
+        int fills = 0;
         for (int i = 0; i < children.size(); i++) {
             a_2 child = children.get(i);
             Style style = new Style(context.getResources().getDisplayMetrics().density);
@@ -127,9 +137,16 @@ public class a_2 {
             }
             if (layout != null && !linear && style.gravity < 0) style.gravity = layout.gravity;
             child.show(group, style, context);
-            child.render(context);
+            int fill = child.render(context);
+            ViewGroup.LayoutParams params = child.view.getLayoutParams();
+            if ((fill & 1) != 0 && params.width == ViewGroup.LayoutParams.WRAP_CONTENT) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            if ((fill & 2) != 0 && params.height == ViewGroup.LayoutParams.WRAP_CONTENT) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            boolean weighted = linear && style.weight > 0;
+            if (params.width == ViewGroup.LayoutParams.MATCH_PARENT || weighted && layout.orientation == LinearLayout.HORIZONTAL) fills |= 1;
+            if (params.height == ViewGroup.LayoutParams.MATCH_PARENT || weighted && layout.orientation == LinearLayout.VERTICAL) fills |= 2;
             wanted.add(child.view);
         }
+        if (linear) for (View space : spacers) ((LinearLayout.LayoutParams) space.getLayoutParams()).weight = (fills & (1 << layout.orientation)) != 0 ? 0 : 1f;
         boolean same = wanted.size() == group.getChildCount();
         for (int i = 0; same && i < wanted.size(); i++) same = group.getChildAt(i) == wanted.get(i);
         if (!same) {
@@ -139,6 +156,7 @@ public class a_2 {
                 group.addView(v);
             }
         }
+        return scroll ? fills & 1 : fills;
     }
 
     private View spacer(Context context, int index) {
@@ -152,6 +170,7 @@ public class a_2 {
 
     private void show(ViewGroup parent, Style style, Context context) {
         view(context);
+        scroll = style.scroll;
         ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
