@@ -193,7 +193,7 @@ public class a_2 {
             drawable.setCornerRadius(style.radius);
             if (style.borderWidth > 0) drawable.setStroke(style.borderWidth, style.borderColor);
             view.setBackground(drawable);
-        }
+        } else if (view.getBackground() instanceof GradientDrawable) view.setBackground(null);
         view.setAlpha(style.alpha);
         if (style.click != null) view.setOnClickListener(style.click);
         if (style.click != null || !style.enabled) view.setEnabled(style.enabled);
