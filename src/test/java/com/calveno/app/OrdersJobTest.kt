@@ -1,6 +1,7 @@
 package com.calveno.app
 
 import android.os.Looper
+import android.view.View
 import app.data.net.AuthStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,6 +63,13 @@ class OrdersJobTest {
         app.click("取消订单")
         app.click("再想想")
         app.waitGone("确定取消该订单吗？")
+        app.click("取消订单")
+        app.activity.onBackPressed()
+        app.waitGone("确定取消该订单吗？")
+        app.click("取消订单")
+        generateSequence(app.waitFor("确定取消该订单吗？")) { it.parent as? View }.first { it.isClickable }.let { (it.parent as View).performClick() }
+        app.waitGone("确定取消该订单吗？")
+        app.waitFor("订单详情")
         assertEquals("pending", field(7, "status"))
         app.click("取消订单")
         app.click("确定取消")
