@@ -8,13 +8,7 @@ public final class m_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         s0.o_2 sized = (modifier == null ? s0.l_2.b : (s0.o_2) modifier).h(androidx.compose.foundation.layout.c_2.h(280));
         s0.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(sized, ((p0_2) c.consume(r0_2.a)).background, new w.e_2(28)), 24);
-        b.BaseActivity activity = (b.BaseActivity) c.consume(n1.z0_2.b);
-        c.startReplaceableGroup(-1818191914);
-        Object back = c.rememberedValue();
-        if (back == g0.l_2.h) c.updateRememberedValue(back = new app.ui.coroutine.Callback((kotlin.jvm.functions.Function0<?>) onDismissRequest));
-        c.end(false);
-        ((app.ui.coroutine.Callback) back).enabled = true;
-        g0.s_2.a(activity.getOnBackPressedDispatcher(), new app.ui.coroutine.MultiStateLambda(activity.getOnBackPressedDispatcher(), activity, back, 0), (g0.m_2) c);
+        androidx.lifecycle.r0_2.backHandler(true, (kotlin.jvm.functions.Function0<?>) onDismissRequest, c);
         SurfaceKt.surface(c, -1, Gravity.CENTER, androidx.compose.foundation.layout.c_2.b, 0x52000000L << 32, null, onDismissRequest, true, false, scrim -> {
             SurfaceKt.surface(c, 1, 0, padded, 0, null, (kotlin.jvm.functions.Function0<Object>) () -> null, true, false, cc -> {
                 if (title != null) {

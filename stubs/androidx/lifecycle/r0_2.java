@@ -92,13 +92,7 @@ public final class r0_2 {
         if (controller.graph != graph) controller.setGraph((c3.b0) graph);
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c3.m_2 entry = controller.getCurrentBackStackEntry();
-        b.BaseActivity activity = (b.BaseActivity) c.consume(n1.z0_2.b);
-        c.startReplaceableGroup(-1818191916);
-        Object callback = c.rememberedValue();
-        if (callback == g0.l_2.h) c.updateRememberedValue(callback = new app.ui.coroutine.Callback(controller::popBackStack));
-        c.end(false);
-        ((app.ui.coroutine.Callback) callback).enabled = controller.backStack.size() > 1;
-        g0.s_2.a(activity.getOnBackPressedDispatcher(), new app.ui.coroutine.MultiStateLambda(activity.getOnBackPressedDispatcher(), activity, callback, 0), (g0.m_2) c);
+        backHandler(controller.backStack.size() > 1, controller::popBackStack, c);
         c.startReplaceableGroup(-1818191915);
         a_2.emit(c, new a_2.Layout(-1, -1, 0f, false), modifier == null ? FILL : FILL.h(modifier), null, null, content -> {
             if (entry != null) {
@@ -110,6 +104,17 @@ public final class r0_2 {
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);
+    }
+
+    /** BackHandler: while enabled, the back key runs onBack (the first one remembered), through the activity's dispatcher until this leaves the composition. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, runtime.ComposerImpl c) {
+        b.BaseActivity activity = (b.BaseActivity) c.consume(n1.z0_2.b);
+        c.startReplaceableGroup(-1818191916);
+        Object callback = c.rememberedValue();
+        if (callback == g0.l_2.h) c.updateRememberedValue(callback = new app.ui.coroutine.Callback(onBack));
+        c.end(false);
+        ((app.ui.coroutine.Callback) callback).enabled = enabled;
+        g0.s_2.a(activity.getOnBackPressedDispatcher(), new app.ui.coroutine.MultiStateLambda(activity.getOnBackPressedDispatcher(), activity, callback, 0), (g0.m_2) c);
     }
 
     public static void f(routing.SelectionItem entry, content.ContentScope saveableStateHolder, Object content, Object composer, int changed) {
