@@ -152,8 +152,8 @@ public abstract class CheckoutKt {
                                     qty = parsedQty;
                                 }
                                 try {
-                                    sum = new BigDecimal(priceText).movePointRight(2).setScale(0, RoundingMode.UNNECESSARY)
-                                            .longValueExact() * qty + sum;
+                                    sum = Math.multiplyExact(new BigDecimal(priceText).movePointRight(2).setScale(0, RoundingMode.UNNECESSARY)
+                                            .longValueExact(), (long) qty) + sum;
                                     if (sum <= 100000000L) {
                                         continue;
                                     }

@@ -52,9 +52,9 @@ public final class ProductsViewModel extends w0_2 {
     }
 
     public final void loadMerchant(int i) {
-        // Only the first call starts a load; LoadMerchantTask clears merchantId after a failed load,
-        // so a retry loads again, while later ids are ignored.
-        if (this.merchantId != null) {
+        // A call with the id already loading or loaded does nothing; LoadMerchantTask clears
+        // merchantId after a failed load, so a retry loads again, and another id loads that merchant.
+        if (this.merchantId != null && this.merchantId == i) {
             return;
         }
         MerchantDto merchantDto = (MerchantDto) this.merchant.getValue();

@@ -23,8 +23,10 @@ suspend fun WebPageSnapshot(activity: Activity, url: String): Bitmap? {
             javaScriptCanOpenWindowsAutomatically = false
         }
     }
-    // Appends poster=1 with & when the URL already has a query string, otherwise with ?.
-    val captureUrl = url + if (url.contains('?')) "&poster=1" else "?poster=1"
+    // Appends poster=1 with & when the URL already has a query string, otherwise with ?; a
+    // fragment stays at the end.
+    val page = url.substringBefore('#')
+    val captureUrl = page + (if (page.contains('?')) "&poster=1" else "?poster=1") + url.substring(page.length)
     return try {
         val ok = suspendCancellableCoroutine { cont ->
             webView.webViewClient = ShareWebViewClient(cont)

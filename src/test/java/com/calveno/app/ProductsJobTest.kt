@@ -6,6 +6,7 @@ import app.data.net.AuthStore
 import app.data.net.Ok
 import app.data.net.safeApiCall
 import app.products.ui.ProductsViewModel
+import com.calveno.app.data.model.MerchantDto
 import com.calveno.app.data.model.ProductDto
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -57,6 +58,12 @@ class ProductsJobTest {
         app.click("晨光面包坊")
         app.waitFor("全麦吐司")
         assertFalse(app.texts().contains("苹果"))
+        val vm = ProductsViewModel()
+        for (id in 1..2) {
+            vm.loadMerchant(id)
+            repeat(500) { if ((vm.merchant.value as MerchantDto?)?.id != id) { app.idle(); Thread.sleep(20) } }
+            assertEquals(id, (vm.merchant.value as MerchantDto).id)
+        }
     }
 
     @Test

@@ -29,8 +29,7 @@ public final class UploadData {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when url is null, although equals tolerates null.
-        return this.url.hashCode();
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     @Override

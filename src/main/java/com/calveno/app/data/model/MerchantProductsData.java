@@ -34,9 +34,7 @@ public final class MerchantProductsData {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when merchant or products is null, even though equals
-        // accepts nulls.
-        return this.products.hashCode() + (this.merchant.hashCode() * 31);
+        return (this.products == null ? 0 : this.products.hashCode()) + ((this.merchant == null ? 0 : this.merchant.hashCode()) * 31);
     }
 
     @Override

@@ -40,8 +40,7 @@ public final class MerchantProductsResponse implements ApiEnvelope<MerchantProdu
 
     @Override
     public final int hashCode() {
-        // A null data counts as 0, so the NullPointerException risk in
-        // MerchantProductsData.hashCode is avoided only when data itself is null.
+        // A null data counts as 0.
         int hashCode = Integer.hashCode(this.code) * 31;
         String message = this.message;
         int hashCode2 = (hashCode + (message == null ? 0 : message.hashCode())) * 31;

@@ -51,9 +51,7 @@ public final class OrderListData {
 
     @Override
     public final int hashCode() {
-        // name.hashCode is not used here; list is dereferenced directly, so hashing an instance
-        // whose list was never filled throws.
-        return Integer.hashCode(this.pageSize) + r_2.a(this.page, r_2.a(this.total, this.list.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.pageSize) + r_2.a(this.page, r_2.a(this.total, (this.list == null ? 0 : this.list.hashCode()) * 31, 31), 31);
     }
 
     @Override
