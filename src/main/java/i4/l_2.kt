@@ -1,7 +1,7 @@
 package i4
 
 import androidx.compose.runtime.mutableStateOf
-import app.api.calls.queryCall
+import app.api.calls.listOrdersCall
 import app.data.net.Ok
 import app.data.net.errorMessageOf
 import app.data.net.safeApiCall
@@ -9,7 +9,7 @@ import com.calveno.app.data.model.PayOrder
 import kotlinx.coroutines.launch
 
 /**
- * The orders list's state: the orders of the pages loaded so far through queryCall, the first load
+ * The orders list's state: the orders of the pages loaded so far through listOrdersCall, the first load
  * and the load of the next page, each with its error message.
  */
 class l_2 : androidx.lifecycle.w0_2() {
@@ -43,7 +43,7 @@ class l_2 : androidx.lifecycle.w0_2() {
         busy.value = true
         failure.value = null
         androidx.lifecycle.r0_2.S(this).launch {
-            val result = safeApiCall("加载订单失败") { queryCall(page + 1, PAGE_SIZE) }
+            val result = safeApiCall("加载订单失败") { listOrdersCall(page + 1, PAGE_SIZE) }
             if (result is Ok) {
                 val list = result.data.list ?: emptyList()
                 orders.value = if (page == 0) list else orders.value + list

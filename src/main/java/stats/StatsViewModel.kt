@@ -3,7 +3,7 @@ package stats
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.w0_2
-import app.api.calls.loadConfigCall
+import app.api.calls.getOrdersStatsCall
 import app.data.net.Ok
 import app.data.net.safeApiCall
 import com.calveno.app.data.model.Stats
@@ -19,7 +19,7 @@ class StatsViewModel : w0_2() {
 
     fun load() {
         viewModelScope.launch {
-            val result = safeApiCall("加载统计失败") { loadConfigCall() }
+            val result = safeApiCall("加载统计失败") { getOrdersStatsCall() }
             if (result is Ok) stats.value = result.data
         }
     }

@@ -2,9 +2,9 @@ package app.checkout
 
 import android.content.ContextWrapper
 import android.content.res.Resources
-import app.api.calls.getDetailCall
+import app.api.calls.getOrderDetailCall
 import app.api.calls.loginCall
-import app.api.calls.queryCall
+import app.api.calls.listOrdersCall
 import app.data.net.AuthStore
 import app.data.net.Ok
 import app.data.net.safeApiCall
@@ -40,8 +40,8 @@ class CheckoutJobTest {
     fun stop() { server.stop(); AuthStore.context = null; AuthStore.token = null }
 
     private fun latest() = runBlocking {
-        val id = (safeApiCall("x") { queryCall(1, 1) } as Ok).data.list[0].id
-        (safeApiCall("x") { getDetailCall(id) } as Ok).data
+        val id = (safeApiCall("x") { listOrdersCall(1, 1) } as Ok).data.list[0].id
+        (safeApiCall("x") { getOrderDetailCall(id) } as Ok).data
     }
 
     @Test

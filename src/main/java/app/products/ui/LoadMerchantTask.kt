@@ -1,6 +1,6 @@
 package app.products.ui
 
-import app.api.calls.getOrderCall
+import app.api.calls.getMerchantProductsCall
 import app.data.net.Ok
 import app.data.net.errorMessageOf
 import app.data.net.safeApiCall
@@ -16,7 +16,7 @@ class LoadMerchantTask(viewModel: ProductsViewModel, merchantId: Int, continuati
 private fun load(viewModel: ProductsViewModel, merchantId: Int): suspend CoroutineScope.() -> Unit = {
     viewModel.loading.value = true
     viewModel.errorMessage.value = null
-    val result = safeApiCall("加载商品失败") { getOrderCall(merchantId) }
+    val result = safeApiCall("加载商品失败") { getMerchantProductsCall(merchantId) }
     val data = (result as? Ok<*>)?.data as MerchantProductsData?
     if (data != null) {
         viewModel.merchant.value = data.merchant

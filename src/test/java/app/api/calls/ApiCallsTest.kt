@@ -59,7 +59,7 @@ class ApiCallsTest {
     fun callWithoutTokenRunsOnUnauthorized() = runBlocking {
         var unauthorized = false
         AuthStore.onUnauthorized = { unauthorized = true }
-        assertEquals("加载失败", errorMessageOf(safeApiCall("加载失败") { loadConfigCall() }))
+        assertEquals("加载失败", errorMessageOf(safeApiCall("加载失败") { getOrdersStatsCall() }))
         assertTrue(unauthorized)
     }
 
@@ -69,9 +69,9 @@ class ApiCallsTest {
         val items = arrayListOf(CreateOrderItemInput("笔", 2, 6.25, null))
         val order = (safeApiCall("") { createOrderCall(CreateOrderRequest(12.5, "文具店", items, null, null, null, 10, 0)) } as Ok).data
         assertEquals("pending" to "12.50", order.status to order.amount)
-        assertEquals(order.orderNo, (safeApiCall("") { queryCall(1, 1) } as Ok).data.list[0].orderNo)
-        assertEquals(3, (safeApiCall("") { loadConfigCall() } as Ok).data.pending)
-        assertEquals("cancelled", (safeApiCall("") { getItemCall(order.id) } as Ok).data.status)
-        assertEquals("只有待支付的订单可以取消", errorMessageOf(safeApiCall("") { getItemCall(order.id) }))
+        assertEquals(order.orderNo, (safeApiCall("") { listOrdersCall(1, 1) } as Ok).data.list[0].orderNo)
+        assertEquals(3, (safeApiCall("") { getOrdersStatsCall() } as Ok).data.pending)
+        assertEquals("cancelled", (safeApiCall("") { cancelOrderCall(order.id) } as Ok).data.status)
+        assertEquals("只有待支付的订单可以取消", errorMessageOf(safeApiCall("") { cancelOrderCall(order.id) }))
     }
 }

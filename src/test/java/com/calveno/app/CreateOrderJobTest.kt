@@ -5,8 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import app.api.calls.getDetailCall
-import app.api.calls.queryCall
+import app.api.calls.getOrderDetailCall
+import app.api.calls.listOrdersCall
 import app.data.net.Ok
 import app.data.net.safeApiCall
 import java.io.ByteArrayInputStream
@@ -42,8 +42,8 @@ class CreateOrderJobTest {
     }
 
     private fun latest() = runBlocking {
-        val id = (safeApiCall("x") { queryCall(1, 1) } as Ok).data.list[0].id
-        (safeApiCall("x") { getDetailCall(id) } as Ok).data
+        val id = (safeApiCall("x") { listOrdersCall(1, 1) } as Ok).data.list[0].id
+        (safeApiCall("x") { getOrderDetailCall(id) } as Ok).data
     }
 
     @Test

@@ -5,4 +5,4 @@ import app.data.net.AuthStore
 /**
  * Cancels the given order; the service is fetched from AuthStore on every call.
  */
-suspend fun getItemCall(orderId: Int) = AuthStore.getApiService().cancelOrder(orderId)
+suspend fun cancelOrderCall(orderId: Int) = AuthStore.getApiService().cancelOrder(orderId)

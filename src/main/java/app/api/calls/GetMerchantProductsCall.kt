@@ -5,4 +5,4 @@ import app.data.net.AuthStore
 /**
  * Returns the products of the merchant with this id, not orders.
  */
-suspend fun getOrderCall(merchantId: Int) = AuthStore.getApiService().getMerchantProducts(merchantId)
+suspend fun getMerchantProductsCall(merchantId: Int) = AuthStore.getApiService().getMerchantProducts(merchantId)

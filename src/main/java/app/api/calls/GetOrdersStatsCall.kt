@@ -5,4 +5,4 @@ import app.data.net.AuthStore
 /**
  * Fetches order statistics; no caching, so every call hits the service.
  */
-suspend fun loadConfigCall() = AuthStore.getApiService().getOrdersStats()
+suspend fun getOrdersStatsCall() = AuthStore.getApiService().getOrdersStats()

@@ -5,4 +5,4 @@ import app.data.net.AuthStore
 /**
  * Fetches detail for one order id; the result is passed straight back.
  */
-suspend fun getDetailCall(orderId: Int) = AuthStore.getApiService().getOrderDetail(orderId)
+suspend fun getOrderDetailCall(orderId: Int) = AuthStore.getApiService().getOrderDetail(orderId)

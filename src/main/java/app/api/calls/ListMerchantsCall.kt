@@ -5,4 +5,4 @@ import app.data.net.AuthStore
 /**
  * Lists merchants; it takes no arguments and refreshes nothing shown here.
  */
-suspend fun refreshTokenCall() = AuthStore.getApiService().listMerchants()
+suspend fun listMerchantsCall() = AuthStore.getApiService().listMerchants()

@@ -5,4 +5,4 @@ import app.data.net.AuthStore
 /**
  * Requests the share data of the given order, not a list.
  */
-suspend fun getListCall(orderId: Int) = AuthStore.getApiService().getOrderShare(orderId)
+suspend fun getOrderShareCall(orderId: Int) = AuthStore.getApiService().getOrderShare(orderId)

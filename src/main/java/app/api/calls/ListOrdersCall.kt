@@ -5,4 +5,4 @@ import app.data.net.AuthStore
 /**
  * The third listOrders argument is always null here; paging comes from callers.
  */
-suspend fun queryCall(page: Int, size: Int) = AuthStore.getApiService().listOrders(page, size, null)
+suspend fun listOrdersCall(page: Int, size: Int) = AuthStore.getApiService().listOrders(page, size, null)
