@@ -24,12 +24,12 @@ public final class ClickLambda extends h5.i_2 implements g5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 15:
-                app.checkout.CheckoutKt.replaceRow((g1_2) this.second, ((app.checkout.ItemWrapper) this.first).id, app.checkout.ItemFormatter.NAME_FORMATTER);
+                app.checkout.CheckoutKt.replaceRow((g1_2) this.second, ((app.checkout.ItemWrapper) this.first).id, app.checkout.ItemFormatter.CLEAR_IMAGE);
                 break;
             case 16: {
                 java.util.ArrayList rows = new java.util.ArrayList((java.util.List) this.first);
                 rows.add(app.checkout.CheckoutKt.newEmptyRow());
-                ((g1_2) this.second).setValue(v4.s_2.s2(rows, "\u0001", null, null, app.checkout.ItemFormatter.SUMMARY_FORMATTER, 30));
+                ((g1_2) this.second).setValue(v4.s_2.s2(rows, "\u0001", null, null, app.checkout.ItemFormatter.ROW_ENCODER, 30));
                 break;
             }
             case 17:

@@ -49,7 +49,7 @@ public abstract class CheckoutKt {
         amountPattern = new p5.d_2("^\\d{1,10}(\\.\\d{1,2})?$");
     }
 
-    public static final void CheckoutScreen(int isMerchant, List picked, g5.a_2 onCreated, g5.a_2 onBack,
+    public static final void CheckoutScreen(int merchantId, List picked, g5.a_2 onCreated, g5.a_2 onBack,
             g5.a_2 onBrowseMerchants, g0.m_2 composer, int changed) {
         v4.n_2.X("picked", picked);
         v4.n_2.X("onCreated", onCreated);
@@ -60,12 +60,12 @@ public abstract class CheckoutKt {
         Context context = (Context) composerImpl.m(z0_2.b);
         String defaultSlogan = v4.o_2.U1(R.string.default_slogan, composerImpl);
         boolean hasMerchant;
-        if (isMerchant > 0) {
+        if (merchantId > 0) {
             hasMerchant = true;
         } else {
             hasMerchant = false;
         }
-        g1_2 expiryState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.emptyTextState, composerImpl, 6);
+        g1_2 storeNameState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.emptyTextState, composerImpl, 6);
         Object[] sloganKeys = new Object[0];
         composerImpl.U(1150147410);
         boolean sloganChanged = composerImpl.g(defaultSlogan);
@@ -78,9 +78,9 @@ public abstract class CheckoutKt {
         g5.a_2 sloganInitializer = (g5.a_2) sloganInit;
         composerImpl.t(false);
         g1_2 sloganState = (g1_2) v4.o_2.K1(sloganKeys, null, sloganInitializer, composerImpl, 6);
-        g1_2 noteState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.countState, composerImpl, 6);
+        g1_2 expiryState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.defaultExpiryState, composerImpl, 6);
         g1_2 rowsState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.joinedTextState, composerImpl, 6);
-        g1_2 submittingState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.nullTextState, composerImpl, 6);
+        g1_2 errorState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.nullTextState, composerImpl, 6);
         composerImpl.U(1729797275);
         androidx.lifecycle.d1_2 storeOwner = b3.b_2.a(composerImpl);
         if (storeOwner == null) {
@@ -105,7 +105,7 @@ public abstract class CheckoutKt {
         kotlin.jvm.functions.Function2 createdEffect = (kotlin.jvm.functions.Function2) effect;
         composerImpl.t(false);
         g0.s_2.b(created, createdEffect, composerImpl);
-        g0.s_2.b(isMerchant, new RemoveAtCoroutine(hasMerchant, orderViewModel, isMerchant, picked, null), composerImpl);
+        g0.s_2.b(merchantId, new RemoveAtCoroutine(hasMerchant, orderViewModel, merchantId, picked, null), composerImpl);
         g1_2 pickingRowIdState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.placeholderState, composerImpl, 6);
         String rowsValue = (String) rowsState.getValue();
         composerImpl.U(1150148030);
@@ -128,7 +128,7 @@ public abstract class CheckoutKt {
         g5.c_2 onImagePicked = (g5.c_2) callback;
         composerImpl.t(false);
         c.m_2 imageLauncher = q5.y_2.r(contract, onImagePicked, composerImpl);
-        List promotions = (List) orderViewModel.pickedProducts.getValue();
+        List pickedRows = (List) orderViewModel.pickedProducts.getValue();
         // Total in cents; null when a row is invalid or the sum exceeds the limit
         Long totalCents;
         total: {
@@ -165,9 +165,9 @@ public abstract class CheckoutKt {
                     break total;
                 }
                 totalCents = sum;
-            } else if (!promotions.isEmpty()) {
+            } else if (!pickedRows.isEmpty()) {
                 long sum = 0L;
-                for (CatalogRow catalogRow : (List<CatalogRow>) promotions) {
+                for (CatalogRow catalogRow : (List<CatalogRow>) pickedRows) {
                     Long priceCents = ModelsKt.toPriceCents(catalogRow.product);
                     if (priceCents != null) {
                         sum = priceCents * catalogRow.qty + sum;
@@ -200,12 +200,12 @@ public abstract class CheckoutKt {
         o2_2.b(null, v4.o_2.k0(composerImpl, 1570208462, new ScreenContent(onBack, 1)), null, null, null, 0,
                 containerColor, 0L, null,
                 v4.o_2.k0(composerImpl, -33993895,
-                new OrderSummaryContent(hasMerchant, orderViewModel, promotions, onBrowseMerchants, isMerchant, picked,
-                onBack, totalCalculated, expiryState, rowList, rowsState, imageLauncher, pickingRowIdState,
-                sloganState, noteState, context, totalCents, submittingState)), composerImpl, 805306416, 445);
+                new OrderSummaryContent(hasMerchant, orderViewModel, pickedRows, onBrowseMerchants, merchantId, picked,
+                onBack, totalCalculated, storeNameState, rowList, rowsState, imageLauncher, pickingRowIdState,
+                sloganState, expiryState, context, totalCents, errorState)), composerImpl, 805306416, 445);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new t.t_2(isMerchant, picked, onCreated, onBack, onBrowseMerchants, changed);
+            scope.d = new t.t_2(merchantId, picked, onCreated, onBack, onBrowseMerchants, changed);
         }
     }
 
@@ -329,16 +329,16 @@ public abstract class CheckoutKt {
         }
     }
 
-    public static final void replaceRow(g1_2 replaceRowState, String rowId, g5.c_2 rowDataChangeInfo) {
-        Iterable rows = parseRows((String) replaceRowState.getValue());
+    public static final void replaceRow(g1_2 rowsState, String rowId, g5.c_2 update) {
+        Iterable rows = parseRows((String) rowsState.getValue());
         ArrayList list = new ArrayList<>(f5.a_2.f2(rows));
         for (ItemWrapper rowInput : (Iterable<ItemWrapper>) rows) {
             if (v4.n_2.F(rowInput.id, rowId)) {
-                rowInput = (ItemWrapper) rowDataChangeInfo.m(rowInput);
+                rowInput = (ItemWrapper) update.m(rowInput);
             }
             list.add(rowInput);
         }
-        replaceRowState.setValue(v4.s_2.s2(list, "\u0001", null, null, ItemFormatter.SUMMARY_FORMATTER, 30));
+        rowsState.setValue(v4.s_2.s2(list, "\u0001", null, null, ItemFormatter.ROW_ENCODER, 30));
     }
 
     // Rows are separated by \u0001 and their fields by \u0002

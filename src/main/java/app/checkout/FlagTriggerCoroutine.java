@@ -32,7 +32,7 @@ public final class FlagTriggerCoroutine extends SuspendLambda implements Functio
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return (Continuation)(new FlagTriggerCoroutine(this.model, this.onTrigger, completion));
+      return new FlagTriggerCoroutine(this.model, this.onTrigger, completion);
    }
 
    @Override

@@ -2,20 +2,20 @@ package app.checkout;
 
 import functions.Callback;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import v4.ParentLink;
 import v4.Preconditions;
-import v4.Strings;
+import kotlin.collections.CollectionsKt;
 
-public final class ItemFormatter extends LambdaBase implements Callback {
-    public static final ItemFormatter NAME_FORMATTER = new ItemFormatter(0);
-    public static final ItemFormatter SUMMARY_FORMATTER = new ItemFormatter(1);
+public final class ItemFormatter extends Lambda<Object> implements Callback {
+    public static final ItemFormatter CLEAR_IMAGE = new ItemFormatter(0);
+    public static final ItemFormatter ROW_ENCODER = new ItemFormatter(1);
     public final int mode;
 
-    public ItemFormatter(int i) {
+    public ItemFormatter(int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ItemFormatter extends LambdaBase implements Callback {
                     imageUri = "";
                 }
                 // all fields joined with \u0002 as separator
-                return Strings.joinToString(ParentLink.asList(new String[]{wrapper.id, wrapper.name, wrapper.qty, wrapper.price, imageUri}), "\u0002", null, null, null, 62);
+                return CollectionsKt.joinToString(ParentLink.asList(new String[]{wrapper.id, wrapper.name, wrapper.qty, wrapper.price, imageUri}), "\u0002", "", "", -1, "...", null);
         }
     }
 }

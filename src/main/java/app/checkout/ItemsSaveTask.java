@@ -2,34 +2,33 @@ package app.checkout;
 
 import functions.Action;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
- * Deferred call that replaces the items at the captured position with the captured list when
- * invoked.
+ * Retry action: loads the captured merchant's products for the captured picks when invoked.
  */
-public final class ItemsSaveTask extends LambdaBase implements Action {
-    public final int position;
-    public final OrderViewModel store;
-    public final List items;
+public final class ItemsSaveTask extends Lambda<Object> implements Action {
+    public final int merchantId;
+    public final OrderViewModel viewModel;
+    public final List picked;
 
-    public ItemsSaveTask(OrderViewModel orderViewModel, int i, List list) {
+    public ItemsSaveTask(OrderViewModel viewModel, int merchantId, List picked) {
         super(0);
-        this.store = orderViewModel;
-        this.position = i;
-        this.items = list;
+        this.viewModel = viewModel;
+        this.merchantId = merchantId;
+        this.picked = picked;
     }
 
     @Override
     public final Object invoke() {
         // Uses the list reference captured at construction, so later changes to that list are
         // visible here.
-        this.store.submit(this.position, this.items);
-        VoidValue unit = VoidValue.INSTANCE;
+        this.viewModel.loadProducts(this.merchantId, this.picked);
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

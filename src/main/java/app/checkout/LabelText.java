@@ -4,12 +4,12 @@ import com.calveno.app.R;
 
 import functions.BiCallback;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 import material.TextViews;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -24,17 +24,17 @@ import vector.VectorImage;
  * Draws small label content; mode 0 is the item name hint, mode 1 the delete icon, and any other
  * mode plain text.
  */
-public final class LabelText extends LambdaBase implements BiCallback {
+public final class LabelText extends Lambda<Object> implements BiCallback {
     public final int mode;
     public final int number;
 
     /**
      * Argument order is swapped: the first parameter is the number and the second the mode.
      */
-    public LabelText(int i, int i2) {
+    public LabelText(int number, int mode) {
         super(2);
-        this.mode = i2;
-        this.number = i;
+        this.mode = mode;
+        this.number = number;
     }
 
     public final void render(UiComposer composer, int i) {
@@ -83,19 +83,19 @@ public final class LabelText extends LambdaBase implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidValue unit;
+        Unit unit;
         switch (this.mode) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());
-                unit = VoidValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 render((UiComposer) obj, ((Number) obj2).intValue());
-                unit = VoidValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 render((UiComposer) obj, ((Number) obj2).intValue());
-                unit = VoidValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.api.calls.getOrderCall
+import app.api.calls.getMerchantProductsCall
 import app.data.net.Ok
 import app.data.net.errorMessageOf
 import app.data.net.safeApiCall
@@ -20,9 +20,9 @@ class MerchantProductsLoader(
         viewModel.isLoading.value = true;
         viewModel.setErrorMessage(null);
         // The message is passed along with the call.
-        val routeManefest = safeApiCall(message = "\u52a0\u8f7d\u5546\u54c1\u5931\u8d25") { getOrderCall(merchantId) };
-        if (routeManefest is Ok) {
-            val data = routeManefest.data;
+        val result = safeApiCall(message = "\u52a0\u8f7d\u5546\u54c1\u5931\u8d25") { getMerchantProductsCall(merchantId) };
+        if (result is Ok) {
+            val data = result.data;
             viewModel.merchant.value = data.merchant;
             // Picked quantity per product id
             val picked = pickedProducts.associate { it.productId to it.qty };
@@ -36,7 +36,7 @@ class MerchantProductsLoader(
                     )
                 };
         } else {
-            viewModel.setErrorMessage(errorMessageOf(routeManefest));
+            viewModel.setErrorMessage(errorMessageOf(result));
         }
         // Skipped if the call throws or is cancelled, leaving loading set to true.
         viewModel.isLoading.value = false;

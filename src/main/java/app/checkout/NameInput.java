@@ -4,9 +4,9 @@ import c1.b_2;
 
 import functions.Callback;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 import runtime.MutableStateValue;
 
@@ -16,16 +16,16 @@ import v4.Preconditions;
  * Text change handler for one field of a row; mode selects the field code passed to RowUpdate: 0
  * gives 8, 1 gives 9, others give 10.
  */
-public final class NameInput extends LambdaBase implements Callback {
+public final class NameInput extends Lambda<Object> implements Callback {
     public final int mode;
-    public final MutableStateValue row;
-    public final ItemWrapper scope;
+    public final MutableStateValue rowsState;
+    public final ItemWrapper item;
 
-    public NameInput(ItemWrapper itemWrapper, MutableStateValue state, int i) {
+    public NameInput(ItemWrapper item, MutableStateValue rowsState, int mode) {
         super(1);
-        this.mode = i;
-        this.scope = itemWrapper;
-        this.row = state;
+        this.mode = mode;
+        this.item = item;
+        this.rowsState = rowsState;
     }
 
     public final void onChange(String value) {
@@ -33,17 +33,17 @@ public final class NameInput extends LambdaBase implements Callback {
             case 0:
                 // Rejects a null value before the row is touched.
                 Preconditions.checkParam("v", value);
-                // The row is found by the wrapper's label, so two rows sharing a label would both
+                // The row is found by the item's id, so two rows sharing an id would both
                 // match the same lookup.
-                CheckoutKt.replaceRow(this.row, this.scope.id, new b_2(8, value));
+                CheckoutKt.replaceRow(this.rowsState, this.item.id, new b_2(8, value));
                 break;
             case 1:
                 Preconditions.checkParam("v", value);
-                CheckoutKt.replaceRow(this.row, this.scope.id, new b_2(9, value));
+                CheckoutKt.replaceRow(this.rowsState, this.item.id, new b_2(9, value));
                 break;
             default:
                 Preconditions.checkParam("v", value);
-                CheckoutKt.replaceRow(this.row, this.scope.id, new b_2(10, value));
+                CheckoutKt.replaceRow(this.rowsState, this.item.id, new b_2(10, value));
                 break;
         }
     }
@@ -61,7 +61,7 @@ public final class NameInput extends LambdaBase implements Callback {
                 onChange((String) obj);
                 break;
         }
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

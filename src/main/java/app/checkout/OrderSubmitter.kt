@@ -16,9 +16,9 @@ class OrderSubmitter(
     private val items: List<app.checkout.RowInput>,
     private val viewModel: OrderViewModel,
     private val amount: Long,
-    private val remark: String,
-    private val address: String?,
-    private val couponId: Int,
+    private val storeName: String,
+    private val slogan: String?,
+    private val expiresInMinutes: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Cancellation is rethrown so the scope can stop; any other exception becomes a generic error,
@@ -51,20 +51,20 @@ class OrderSubmitter(
                 );
             };
             // Amount is in hundredths; for example 1999 is sent as 19.99.
-            val routeManefest = safeApiCall(message = "\u521b\u5efa\u5931\u8d25") { createOrderCall(CreateOrderRequest(
+            val result = safeApiCall(message = "\u521b\u5efa\u5931\u8d25") { createOrderCall(CreateOrderRequest(
                 amount / 100.0,
-                remark,
+                storeName,
                 ArrayList(orderItems),
                 null,
                 null,
-                address?.takeUnless(String::isBlank),
-                couponId,
+                slogan?.takeUnless(String::isBlank),
+                expiresInMinutes,
                 0,
             )) };
-            if (routeManefest is Ok) {
+            if (result is Ok) {
                 viewModel.isSubmitted.value = true;
             } else {
-                viewModel.setErrorMessage(errorMessageOf(routeManefest));
+                viewModel.setErrorMessage(errorMessageOf(result));
             };
         } catch (error: CancellationException) {
             throw error;

@@ -35,42 +35,42 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
     public final List pickedItems;
     public final g5.a_2 onPickFromMerchant;
     public final int merchantId;
-    public final List merchants;
+    public final List picked;
     public final g5.a_2 onPickItems;
-    public final String currency;
-    public final g1_2 storeAmount;
+    public final String totalText;
+    public final g1_2 storeName;
     public final List items;
     public final g1_2 itemInputs;
     public final c.m_2 imagePicker;
-    public final g1_2 itemImage;
-    public final g1_2 remark;
-    public final g1_2 contact;
+    public final g1_2 pickingRowId;
+    public final g1_2 slogan;
+    public final g1_2 expiry;
     public final Context context;
-    public final Long orderId;
+    public final Long totalCents;
     public final g1_2 submitError;
 
     public OrderSummaryContent(boolean fromMerchant, OrderViewModel state, List pickedItems, g5.a_2 onPickFromMerchant,
-            int merchantId, List merchants, g5.a_2 onPickItems, String currency, g1_2 storeAmount, List items,
-            g1_2 itemInputs, c.m_2 imagePicker, g1_2 itemImage, g1_2 remark, g1_2 contact, Context context,
-            Long orderId, g1_2 submitError) {
+            int merchantId, List picked, g5.a_2 onPickItems, String totalText, g1_2 storeName, List items,
+            g1_2 itemInputs, c.m_2 imagePicker, g1_2 pickingRowId, g1_2 slogan, g1_2 expiry, Context context,
+            Long totalCents, g1_2 submitError) {
         super(3);
         this.fromMerchant = fromMerchant;
         this.state = state;
         this.pickedItems = pickedItems;
         this.onPickFromMerchant = onPickFromMerchant;
         this.merchantId = merchantId;
-        this.merchants = merchants;
+        this.picked = picked;
         this.onPickItems = onPickItems;
-        this.currency = currency;
-        this.storeAmount = storeAmount;
+        this.totalText = totalText;
+        this.storeName = storeName;
         this.items = items;
         this.itemInputs = itemInputs;
         this.imagePicker = imagePicker;
-        this.itemImage = itemImage;
-        this.remark = remark;
-        this.contact = contact;
+        this.pickingRowId = pickingRowId;
+        this.slogan = slogan;
+        this.expiry = expiry;
         this.context = context;
-        this.orderId = orderId;
+        this.totalCents = totalCents;
         this.submitError = submitError;
     }
 
@@ -94,15 +94,15 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
         List pickedItems = this.pickedItems;
         g5.a_2 onPickFromMerchant = this.onPickFromMerchant;
         int merchantId = this.merchantId;
-        g1_2 storeAmount = this.storeAmount;
+        g1_2 storeName = this.storeName;
         List items = this.items;
         g1_2 itemInputs = this.itemInputs;
         c.m_2 imagePicker = this.imagePicker;
-        g1_2 itemImage = this.itemImage;
-        g1_2 remark = this.remark;
-        g1_2 contact = this.contact;
+        g1_2 pickingRowId = this.pickingRowId;
+        g1_2 slogan = this.slogan;
+        g1_2 expiry = this.expiry;
         Context context = this.context;
-        Long orderId = this.orderId;
+        Long totalCents = this.totalCents;
         g1_2 submitError = this.submitError;
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-483455358);
@@ -142,23 +142,23 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
                 composerImpl.t(false);
             } else {
                 composerImpl.U(360954972);
-                String str = (String) orderState.errorMessage.getValue();
+                String message = (String) orderState.errorMessage.getValue();
                 composerImpl.U(360955066);
-                if (str == null) {
-                    str = v4.o_2.U1(R.string.products_empty, composerImpl);
+                if (message == null) {
+                    message = v4.o_2.U1(R.string.products_empty, composerImpl);
                 }
                 composerImpl.t(false);
                 long textColor = k4.AppColors.Muted;
                 long fontSize = v4.o_2.d1(14);
-                c4_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 16, 0.0f, 0.0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                c4_2.b(message, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 16, 0.0f, 0.0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composerImpl);
-                v4.n_2.r(new ItemsSaveTask(orderState, merchantId, merchants), androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null, null, null, null, ComposableSlots.retrySlot, composerImpl, 805306416, 508);
+                v4.n_2.r(new ItemsSaveTask(orderState, merchantId, picked), androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null, null, null, null, ComposableSlots.retrySlot, composerImpl, 805306416, 508);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 24), composerImpl);
                 composerImpl.t(false);
             }
             composerImpl.t(false);
         } else {
-            String currency = this.currency;
+            String totalText = this.totalText;
             if (fromMerchant) {
                 composerImpl.U(360955713);
                 MerchantDto merchantDto = (MerchantDto) orderState.merchant.getValue();
@@ -174,7 +174,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
                     } else {
                         composerImpl.U(360958784);
                         c4.SectionKt.SectionTitle(v4.o_2.U1(R.string.section_picked_items, composerImpl), null, composerImpl, 0, 2);
-                        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, 1199485547, new app.motion.OrderSummaryBlock(pickedItems, orderState, currency, 4)), composerImpl, 390, 2);
+                        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, 1199485547, new app.motion.OrderSummaryBlock(pickedItems, orderState, totalText, 4)), composerImpl, 390, 2);
                         composerImpl.t(false);
                     }
                 }
@@ -185,15 +185,15 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
                 v4.n_2.r(onPickFromMerchant, androidx.compose.foundation.layout.c_2.c(fillWidth, 48), false, null, null, null, null, null, null, ComposableSlots.pickFromMerchantSlot, composerImpl, 805306416, 508);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl);
                 c4.SectionKt.SectionTitle(v4.o_2.U1(R.string.section_store_amount, composerImpl), null, composerImpl, 0, 2);
-                c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1117551446, new CheckoutLambda(storeAmount, 14, currency)), composerImpl, 390, 2);
+                c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1117551446, new CheckoutLambda(storeName, 14, totalText)), composerImpl, 390, 2);
                 c4.SectionKt.SectionTitle(v4.o_2.V1(R.string.section_items, new Object[]{30}, composerImpl), null, composerImpl, 0, 2);
-                c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1484199405, new m.k0_2(items, itemInputs, imagePicker, itemImage, 1)), composerImpl, 390, 2);
+                c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1484199405, new m.k0_2(items, itemInputs, imagePicker, pickingRowId, 1)), composerImpl, 390, 2);
                 composerImpl.t(false);
             }
         }
         c4.SectionKt.SectionTitle(v4.o_2.U1(R.string.section_extra, composerImpl), null, composerImpl, 0, 2);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1049855538, new CheckoutLambda(remark, 15, contact)), composerImpl, 390, 2);
+        c4.SectionKt.SectionCard(fillWidth, null, v4.o_2.k0(composerImpl, -1049855538, new CheckoutLambda(slogan, 15, expiry)), composerImpl, 390, 2);
         float sectionGap = 24;
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, sectionGap), composerImpl);
         s0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 48);
@@ -202,7 +202,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
         d0.x_2 buttonColors = d0.y_2.a(k4.AppColors.Primary, 0L, composerImpl, 14);
         // Submit is disabled while a request runs, and in merchant mode until items are picked.
         boolean enabled = !((Boolean) orderState.isSubmitting.getValue()).booleanValue() && (!fromMerchant || !pickedItems.isEmpty());
-        v4.n_2.b(new SaveAction(context, fromMerchant, pickedItems, orderId, orderState, merchantId, items, (runtime.MutableStateValue) contact, (runtime.MutableStateValue) remark, (runtime.MutableStateValue) submitError, (runtime.MutableStateValue) storeAmount), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, v4.o_2.k0(composerImpl, -311657037, new app.ui.ScreenRenderer(10, orderState)), composerImpl, 805306416, 480);
+        v4.n_2.b(new SaveAction(context, fromMerchant, pickedItems, totalCents, orderState, merchantId, items, (runtime.MutableStateValue) expiry, (runtime.MutableStateValue) slogan, (runtime.MutableStateValue) submitError, (runtime.MutableStateValue) storeName), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, v4.o_2.k0(composerImpl, -311657037, new app.ui.ScreenRenderer(10, orderState)), composerImpl, 805306416, 480);
         String error = (String) submitError.getValue();
         if (error == null) {
             error = (String) orderState.errorMessage.getValue();

@@ -92,12 +92,12 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun submit(businessId: Int, picked: List<PickedProduct>) {
+    fun loadProducts(merchantId: Int, picked: List<PickedProduct>) {
         // Does nothing while loading or once a merchant is set. Otherwise each call launches a new
-        // submission.
+        // load.
         if (isLoading.value || merchant.value != null) return
         viewModelScope.launch {
-            MerchantProductsLoader(this@OrderViewModel, businessId, picked).invoke(this)
+            MerchantProductsLoader(this@OrderViewModel, merchantId, picked).invoke(this)
         }
     }
 }

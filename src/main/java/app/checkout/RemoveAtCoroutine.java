@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * When started, removes the item at index from the given list through the model, but only if
- * enabled was true when this coroutine was created.
+ * When started, loads the merchant's products for the picks through the model, but only if
+ * hasMerchant was true when this coroutine was created.
  */
 public final class RemoveAtCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final boolean enabled;
+   public final boolean hasMerchant;
    public final OrderViewModel model;
-   public final int index;
-   public final List items;
+   public final int merchantId;
+   public final List picked;
 
-   public RemoveAtCoroutine(boolean enabled, OrderViewModel model, int index, List items, Continuation completion) {
+   public RemoveAtCoroutine(boolean hasMerchant, OrderViewModel model, int merchantId, List picked, Continuation completion) {
       super(2, completion);
-      this.enabled = enabled;
+      this.hasMerchant = hasMerchant;
       this.model = model;
-      this.index = index;
-      this.items = items;
+      this.merchantId = merchantId;
+      this.picked = picked;
    }
 
    @Override
@@ -37,17 +37,16 @@ public final class RemoveAtCoroutine extends SuspendLambda implements Function2<
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      // Each new instance copies the index and list, so a removal acts on the values captured at
+      // Each new instance copies the merchant id and picks, so a load acts on the values captured at
       // creation even if the screen has changed since.
-      return (Continuation)(new RemoveAtCoroutine(this.enabled, this.model, this.index, this.items, completion));
+      return new RemoveAtCoroutine(this.hasMerchant, this.model, this.merchantId, this.picked, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       r0_2.e0(result);
-      if(this.enabled) {
-         // The index must still fall within items when this runs.
-         this.model.submit(this.index, this.items);
+      if(this.hasMerchant) {
+         this.model.loadProducts(this.merchantId, this.picked);
       }
 
       return Unit.INSTANCE;

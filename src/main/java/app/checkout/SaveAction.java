@@ -6,20 +6,19 @@ import androidx.lifecycle.r0_2;
 
 import com.calveno.app.R;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import functions.Action;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 import runtime.MutableStateValue;
 import runtime.StateValue;
 
-import text.Decimals;
-import text.Numbers;
-import text.Texts;
+import kotlin.text.StringsKt;
+import p5.ScreenFloatValueRegEx;
 
 import v4.ParentLink;
 import v4.Preconditions;
@@ -32,32 +31,32 @@ import java.util.List;
  * Validates the checkout form and starts one submission; the first failed check writes its message
  * to error and stops, and nothing is launched.
  */
-public final class SaveAction extends LambdaBase implements Action {
+public final class SaveAction extends Lambda<Object> implements Action {
     public final Long amount;
-    public final MutableStateValue amountInput;
+    public final MutableStateValue sloganInput;
     public final Context context;
     public final MutableStateValue error;
-    public final boolean recurring;
-    public final MutableStateValue intervalInput;
+    public final boolean fromMerchant;
+    public final MutableStateValue expiryInput;
     public final List items;
     public final List rows;
-    public final OrderViewModel store;
-    public final MutableStateValue storeInput;
-    public final int userId;
+    public final OrderViewModel viewModel;
+    public final MutableStateValue storeNameInput;
+    public final int merchantId;
 
-    public SaveAction(Context context, boolean recurring, List items, Long amount, OrderViewModel orderViewModel, int userId, List rows, MutableStateValue intervalInput, MutableStateValue amountInput, MutableStateValue error, MutableStateValue storeInput) {
+    public SaveAction(Context context, boolean fromMerchant, List items, Long amount, OrderViewModel viewModel, int merchantId, List rows, MutableStateValue expiryInput, MutableStateValue sloganInput, MutableStateValue error, MutableStateValue storeNameInput) {
         super(0);
         this.context = context;
-        this.recurring = recurring;
+        this.fromMerchant = fromMerchant;
         this.items = items;
         this.amount = amount;
-        this.store = orderViewModel;
-        this.userId = userId;
+        this.viewModel = viewModel;
+        this.merchantId = merchantId;
         this.rows = rows;
-        this.intervalInput = intervalInput;
-        this.amountInput = amountInput;
+        this.expiryInput = expiryInput;
+        this.sloganInput = sloganInput;
         this.error = error;
-        this.storeInput = storeInput;
+        this.storeNameInput = storeNameInput;
     }
 
     @Override
@@ -65,14 +64,13 @@ public final class SaveAction extends LambdaBase implements Action {
         List options = CheckoutKt.expiryOptions;
         // A missing or non-numeric interval parses to 0, which is not an allowed value and so ends
         // in the expiry error.
-        Integer parsedInterval = Numbers.parseIntOrNull((String) this.intervalInput.getValue());
+        Integer parsedInterval = StringsKt.toIntOrNull((String) this.expiryInput.getValue());
         int interval = parsedInterval != null ? parsedInterval.intValue() : 0;
-        StateValue slogan = this.amountInput;
+        StateValue slogan = this.sloganInput;
         int length = ((String) slogan.getValue()).length();
         Context context = this.context;
         MutableStateValue errorState = this.error;
-        // The text in amountInput is checked as the slogan; more than 200 characters fails before
-        // any other check.
+        // A slogan of more than 200 characters fails before any other check.
         if (length <= 200) {
             // the only accepted expiry values
             int[] allowed = {10, 30, 60, 120, 1440};
@@ -90,12 +88,12 @@ public final class SaveAction extends LambdaBase implements Action {
                     i++;
                 } else {
                     if (i >= 0) {
-                        boolean recurring = this.recurring;
-                        OrderViewModel orderViewModel = this.store;
+                        boolean fromMerchant = this.fromMerchant;
+                        OrderViewModel orderViewModel = this.viewModel;
                         Long amount = this.amount;
-                        // The recurring path checks picked catalog items; the other path checks
+                        // The merchant path checks picked catalog items; the other path checks
                         // free-form rows plus a store name.
-                        if (recurring) {
+                        if (fromMerchant) {
                             List picked = this.items;
                             if (picked.isEmpty()) {
                                 errorState.setValue(context.getString(R.string.err_picked_empty));
@@ -128,7 +126,7 @@ public final class SaveAction extends LambdaBase implements Action {
                                 // Clears any earlier message only once every check has passed.
                                 errorState.setValue(null);
                                 long amountValue = amount.longValue();
-                                int userId = this.userId;
+                                int merchantId = this.merchantId;
                                 String sloganText = (String) slogan.getValue();
                                 // While a submission is running a second tap does nothing, which
                                 // prevents duplicate orders.
@@ -139,15 +137,15 @@ public final class SaveAction extends LambdaBase implements Action {
                                 // launch is already blocked.
                                 orderViewModel.setSubmitting(true);
                                 orderViewModel.setErrorMessage(null);
-                                Preconditions.launch(r0_2.S(orderViewModel), null, 0, new AmountSubmitter(amountValue, userId, orderViewModel, sloganText, interval), 3);
+                                Preconditions.launch(r0_2.S(orderViewModel), null, 0, new AmountSubmitter(amountValue, merchantId, orderViewModel, sloganText, interval), 3);
                                 break;
                             } else {
                                 errorState.setValue(context.getString(R.string.err_amount_positive));
                                 break;
                             }
                         } else {
-                            StateValue storeName = this.storeInput;
-                            if (Texts.isBlank((String) storeName.getValue())) {
+                            StateValue storeName = this.storeNameInput;
+                            if (StringsKt.isBlank((String) storeName.getValue())) {
                                 errorState.setValue(context.getString(R.string.err_store_name_required));
                                 break;
                             }
@@ -170,7 +168,7 @@ public final class SaveAction extends LambdaBase implements Action {
                                     throw null;
                                 }
                                 ItemWrapper itemWrapper = (ItemWrapper) obj;
-                                if (Texts.isBlank(itemWrapper.name)) {
+                                if (StringsKt.isBlank(itemWrapper.name)) {
                                     errorState.setValue(context.getString(R.string.err_item_name_required, Integer.valueOf(position)));
                                     break validation;
                                 }
@@ -179,10 +177,10 @@ public final class SaveAction extends LambdaBase implements Action {
                                     int qty;
                                     // A blank quantity counts as 1; text that is not a number
                                     // becomes 0 and fails the range check below.
-                                    if (Texts.isBlank(qtyText)) {
+                                    if (StringsKt.isBlank(qtyText)) {
                                         qty = 1;
                                     } else {
-                                        Integer parsedQty = Numbers.parseIntOrNull(qtyText);
+                                        Integer parsedQty = StringsKt.toIntOrNull(qtyText);
                                         qty = parsedQty != null ? parsedQty.intValue() : 0;
                                     }
                                     if (qty < 1 || qty > 999) {
@@ -198,7 +196,7 @@ public final class SaveAction extends LambdaBase implements Action {
                                     }
                                     BigDecimal bigDecimal;
                                     try {
-                                        bigDecimal = Decimals.pattern.matches(price) ? new BigDecimal(price) : null;
+                                        bigDecimal = ScreenFloatValueRegEx.value.matches(price) ? new BigDecimal(price) : null;
                                     } catch (NumberFormatException unused) {
                                         bigDecimal = null;
                                     }
@@ -222,7 +220,7 @@ public final class SaveAction extends LambdaBase implements Action {
                                 String storeNameValue = (String) storeName.getValue();
                                 // Rows are already validated at this point, so every row yields
                                 // exactly one input.
-                                int capacity = Collections2.sizeHint(rows);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
                                 ArrayList inputs = new ArrayList(capacity);
                                 for (Object obj : rows) {
                                     ItemWrapper row = (ItemWrapper) obj;
@@ -232,7 +230,7 @@ public final class SaveAction extends LambdaBase implements Action {
                                     Integer parsedCount;
                                     // Same rule as in validation: a blank or unparsable quantity
                                     // becomes 1.
-                                    if (!Texts.isBlank(rowQty) && (parsedCount = Numbers.parseIntOrNull(rowQty)) != null) {
+                                    if (!StringsKt.isBlank(rowQty) && (parsedCount = StringsKt.toIntOrNull(rowQty)) != null) {
                                         count = parsedCount.intValue();
                                     } else {
                                         count = 1;
@@ -267,7 +265,7 @@ public final class SaveAction extends LambdaBase implements Action {
         } else {
             errorState.setValue(context.getString(R.string.err_slogan_max));
         }
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

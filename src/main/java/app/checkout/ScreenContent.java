@@ -11,7 +11,7 @@ import functions.BiCallback;
 
 import graphics.ColorPalette;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -33,7 +33,7 @@ import app.order.detail.OrderScreenLambdas;
 
 import outlined.MaterializeCalls;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -54,16 +54,16 @@ import v4.Preconditions;
  * Holds eight composable bodies in one class; index picks which body render draws, and every
  * instance captures the same Action.
  */
-public final class ScreenContent extends LambdaBase implements BiCallback {
+public final class ScreenContent extends Lambda<Object> implements BiCallback {
     public final g5.a_2 action;
     public final int index;
 
     /**
      * index must be 0..6 for a named case; any other value draws the share top bar.
      */
-    public ScreenContent(g5.a_2 action, int i) {
+    public ScreenContent(g5.a_2 action, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.action = action;
     }
 
@@ -113,7 +113,6 @@ public final class ScreenContent extends LambdaBase implements BiCallback {
                 // The same fill element sizes both the column and the button below, so changing it
                 // changes both widths.
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                g5.a_2 onClick = action;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 // Every group started here must be closed by the end call at the bottom of this
                 // case, or the composer's group stack goes out of balance.
@@ -157,7 +156,7 @@ public final class ScreenContent extends LambdaBase implements BiCallback {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 12), impl);
                 // Button of height 48 filling the width, tinted with the scheme accent read from
                 // the composition locals.
-                Preconditions.button(onClick, androidx.compose.foundation.layout.c_2.c(fillElement, 48), false, ((SchemeColors) impl.consume(SchemeLocals.scheme)).accent, null, null, null, null, null, ComposableSlots.reselectSlot, composer, 805306416, 500);
+                Preconditions.button(action, androidx.compose.foundation.layout.c_2.c(fillElement, 48), false, ((SchemeColors) impl.consume(SchemeLocals.scheme)).accent, null, null, null, null, null, ComposableSlots.reselectSlot, composer, 805306416, 500);
                 // Closes the groups and node opened above; it must stay the last call in this
                 // case.
                 z_2.t(impl, false, true, false, false);
@@ -220,7 +219,7 @@ public final class ScreenContent extends LambdaBase implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());

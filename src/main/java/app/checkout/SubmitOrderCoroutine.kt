@@ -18,25 +18,25 @@ import java.util.concurrent.CancellationException
 internal suspend fun submitOrder(
     viewModel: OrderViewModel,
     totalAmountCents: Long,
-    businessId: Int,
-    remarks: String?,
-    orderPattern: Int,
+    merchantId: Int,
+    slogan: String?,
+    expiresInMinutes: Int,
 ) {
     try {
         // Cents become a decimal amount, e.g. 1999 becomes 19.99.
         val totalAmount = totalAmountCents / 100.0
         val picked = viewModel.pickedProducts.value
-        // Blank or whitespace-only remarks are sent as null rather than as an empty string.
+        // Blank or whitespace-only slogans are sent as null rather than as an empty string.
         val request = CreateOrderRequest(
             totalAmount,
             null,
             null,
-            businessId,
+            merchantId,
             ArrayList(picked.map { row ->
                 PickedProduct(row.product.id, row.qty)
             }),
-            remarks?.ifBlank { null },
-            orderPattern,
+            slogan?.ifBlank { null },
+            expiresInMinutes,
             0,
         )
         when (val result = safeApiCall("\u521b\u5efa\u5931\u8d25") { createOrderCall(request) }) {

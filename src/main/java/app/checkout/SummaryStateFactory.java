@@ -7,7 +7,7 @@ import g0.o3_2;
  * Creates the mutable state holders used by the order form, each instance with its own initial value.
  */
 public final class SummaryStateFactory extends h5.i_2 implements g5.a_2 {
-    public static final SummaryStateFactory countState = new SummaryStateFactory(0);
+    public static final SummaryStateFactory defaultExpiryState = new SummaryStateFactory(0);
     public static final SummaryStateFactory nullTextState = new SummaryStateFactory(1);
     public static final SummaryStateFactory joinedTextState = new SummaryStateFactory(2);
     public static final SummaryStateFactory placeholderState = new SummaryStateFactory(3);
@@ -27,7 +27,7 @@ public final class SummaryStateFactory extends h5.i_2 implements g5.a_2 {
             case 1:
                 return v4.n_2.t1(null, policy);
             case 2:
-                return v4.n_2.t1(v4.s_2.s2(v4.o_2.t1(CheckoutKt.newEmptyRow()), "\u0001", null, null, ItemFormatter.SUMMARY_FORMATTER, 30), policy);
+                return v4.n_2.t1(v4.s_2.s2(v4.o_2.t1(CheckoutKt.newEmptyRow()), "\u0001", null, null, ItemFormatter.ROW_ENCODER, 30), policy);
             case 3:
                 return v4.n_2.t1(null, policy);
             default:

@@ -99,7 +99,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
     Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Lazy item content: re-resolves the index of the cached key when the known index is stale
-    private fun renderToggle(composer: Composer, changed: Int) {
+    private fun renderLazyItem(composer: Composer, changed: Int) {
         // Skips only when no argument is flagged changed and the composer allows skipping, so the
         // previous output is kept as is.
         if ((changed and 0xb) == 2) {
@@ -160,7 +160,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
         // pairs a kind with the wrong values.
         when (this.kind) {
             2 -> {
-                renderToggle(composer, changed)
+                renderLazyItem(composer, changed)
                 return
             }
 
@@ -568,7 +568,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                     }
                 }
                 val width = SizeModifiers.fillMaxWidth
-                val col = first as MutableState
+                val sloganState = first as MutableState
                 val holder: State = second as MutableState
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-483455358)
@@ -599,21 +599,21 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 NodeCalls.applyMaterializer(impl, materializer, impl, 0, 2058660585)
                 // Same holder-and-setter arrangement as the single-line field, but this field is
                 // not single-line.
-                val string = col.value as String
+                val slogan = sloganState.value as String
                 val spacing = 8f
                 val fieldShape = RoundedShapes.rounded(spacing)
                 val fieldColors = FieldStyles.textFieldColors(impl)
                 impl.startReplaceableGroup(-198891772)
-                val colChanged = impl.changed(col)
+                val sloganChanged = impl.changed(sloganState)
                 var onValueChange = impl.rememberedValue()
-                if (colChanged || onValueChange === empty) {
-                    onValueChange = StateSetter(col, 2)
+                if (sloganChanged || onValueChange === empty) {
+                    onValueChange = StateSetter(sloganState, 2)
                     impl.updateRememberedValue(onValueChange)
                 }
                 val onValueChangeFn = onValueChange as Function1<Any?, Any?>
                 impl.end(false)
                 TextFields.textField(
-                    string, onValueChangeFn, width, false, false, null, null, ComposableSlots.sloganSlot,
+                    slogan, onValueChangeFn, width, false, false, null, null, ComposableSlots.sloganSlot,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape,
                     fieldColors, impl, 12583296, 0, 0, 2097016
                 )
