@@ -16,7 +16,7 @@ public class ContentLambdas implements g5.f_2 {
         if (kind == 4) {
             String[] routes = {"dashboard", "merchants", "orders"};
             Object[] icons = {app.nav2.AppScreenLambda.HOME_ICON, app.nav2.AppScreenLambda.MERCHANT_ICON, app.nav2.AppScreenLambda.ORDERS_ICON};
-            Object[] labels = {app.nav2.AppScreenLambda.HOME_SCREEN, app.nav2.AppScreenLambda.MERCHANT_SCREEN, app.nav2.AppScreenLambda.ORDERS_SCREEN};
+            Object[] labels = {app.nav2.AppScreenLambda.HOME_LABEL, app.nav2.AppScreenLambda.MERCHANT_LABEL, app.nav2.AppScreenLambda.ORDERS_LABEL};
             for (int i = 0; i < 3; i++) {
                 String route = routes[i];
                 boolean selected = route.equals(first);

@@ -10,9 +10,9 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 // Kind 0 resolves enter transitions of the target state, any other kind exit transitions of the
 // initial state; the pop variants are used while the navigator is popping.
 class DestinationLookup(
-    private val holder: ComposeNavigator,
-    private val onTrue: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
-    private val onFalse: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
+    private val navigator: ComposeNavigator,
+    private val popFallback: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
+    private val fallback: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
     private val kind: Int,
 ) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any? {
 
@@ -28,31 +28,31 @@ class DestinationLookup(
                 val destination = scope.targetState.destination as ComposeNavigator.Destination;
                 // The pop flag is read when the transition is resolved, so it must already be set
                 // before the back stack change animates.
-                if (holder.isPop.value) {
+                if (navigator.isPop.value) {
                     // Walks from the destination outward through its parent graphs, so a
                     // transition on the destination itself wins over one on an enclosing graph.
                     return destination.hierarchy.firstNotNullOfOrNull { child ->
                         if (child is ComposeNavigator.Destination) child.popEnterTransition?.invoke(scope) else null
-                    } ?: onTrue(scope) as EnterTransition;
+                    } ?: popFallback(scope) as EnterTransition;
                 }
                 return destination.hierarchy.firstNotNullOfOrNull { child ->
                     if (child is ComposeNavigator.Destination) child.enterTransition?.invoke(scope) else null
-                } ?: onFalse(scope) as EnterTransition;
+                } ?: fallback(scope) as EnterTransition;
             }
             else -> {
                 // Exit transitions belong to the screen being left, hence the initial state
                 // instead of the target.
                 val destination = scope.initialState.destination as ComposeNavigator.Destination;
-                if (holder.isPop.value) {
+                if (navigator.isPop.value) {
                     return destination.hierarchy.firstNotNullOfOrNull { child ->
                         if (child is ComposeNavigator.Destination) child.popExitTransition?.invoke(scope) else null
-                    } ?: onTrue(scope) as ExitTransition;
+                    } ?: popFallback(scope) as ExitTransition;
                 }
                 // Parents that are not of this navigator's destination type are skipped and never
                 // end the search.
                 return destination.hierarchy.firstNotNullOfOrNull { child ->
                     if (child is ComposeNavigator.Destination) child.exitTransition?.invoke(scope) else null
-                } ?: onFalse(scope) as ExitTransition;
+                } ?: fallback(scope) as ExitTransition;
             }
         }
     }

@@ -53,7 +53,6 @@ public final class ProductRowContent extends Lambda implements Function4 {
       int kind = this.kind;
       Object state = this.state;
       Object payload = this.payload;
-      Object noMatch = null;
       Composer composer;
       Object candidate;
       switch(kind) {
@@ -71,12 +70,12 @@ public final class ProductRowContent extends Lambda implements Function4 {
          // last entry in the list equal to the target
          do {
             if(!iterator.hasPrevious()) {
-               candidate = noMatch;
+               candidate = null;
                break;
             }
 
             candidate = iterator.previous();
-         } while(!Preconditions.areEqual(target, (SelectionItem)((SelectionItem)candidate)));
+         } while(!Preconditions.areEqual(target, (SelectionItem)candidate));
 
          SelectionItem match = (SelectionItem)candidate;
          // With no match nothing is emitted for this target, so an absent entry renders as empty
@@ -92,7 +91,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
          int dirty = ((Number)arg4).intValue();
          // changed flags for the item scope (0xe) and the index (0x70)
          if((dirty & 14) == 0) {
-            if(((ComposerImpl)composer).changed((Object)itemScope)) {
+            if(((ComposerImpl)composer).changed(itemScope)) {
                dirty |= 4;
             } else {
                dirty |= 2;

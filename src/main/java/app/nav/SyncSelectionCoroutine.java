@@ -30,15 +30,15 @@ import v4.Preconditions;
 public final class SyncSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SelectionState selection;
    public final Map selectedById;
-   public final State products;
-   public final ComposeNavigator cartStore;
+   public final State visibleEntries;
+   public final ComposeNavigator navigator;
 
-   public SyncSelectionCoroutine(SelectionState selection, Map selectedById, State products, ComposeNavigator cartStore, Continuation completion) {
+   public SyncSelectionCoroutine(SelectionState selection, Map selectedById, State visibleEntries, ComposeNavigator navigator, Continuation completion) {
       super(2, completion);
       this.selection = selection;
       this.selectedById = selectedById;
-      this.products = products;
-      this.cartStore = cartStore;
+      this.visibleEntries = visibleEntries;
+      this.navigator = navigator;
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class SyncSelectionCoroutine extends SuspendLambda implements Funct
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return (Continuation)(new SyncSelectionCoroutine(this.selection, this.selectedById, this.products, this.cartStore, completion));
+      return new SyncSelectionCoroutine(this.selection, this.selectedById, this.visibleEntries, this.navigator, completion);
    }
 
    @Override
@@ -61,11 +61,11 @@ public final class SyncSelectionCoroutine extends SuspendLambda implements Funct
       // Work happens only when the selected id equals the current item; otherwise the map and the
       // entries are left untouched.
       if(Preconditions.areEqual(selectedId, selectedItem.getValue())) {
-         Iterator productIterator = ((Iterable)this.products.getValue()).iterator();
+         Iterator visibleIterator = ((Iterable)this.visibleEntries.getValue()).iterator();
 
-         while(productIterator.hasNext()) {
-            SelectionItem item = (SelectionItem)productIterator.next();
-            this.cartStore.onTransitionComplete(item);
+         while(visibleIterator.hasNext()) {
+            SelectionItem item = (SelectionItem)visibleIterator.next();
+            this.navigator.onTransitionComplete(item);
          }
 
          // drop every entry whose key is not the selected item's id

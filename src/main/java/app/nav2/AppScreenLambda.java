@@ -2,8 +2,6 @@ package app.nav2;
 
 import android.content.Context;
 
-import c1.a0;
-
 import c3.d0_2;
 import c3.r0_2;
 
@@ -19,7 +17,6 @@ import g0.s_2;
 
 import h5.i_2;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import n1.z0_2;
@@ -42,22 +39,22 @@ import y0.r_2;
 public final class AppScreenLambda extends i_2 implements g5.e_2 {
 
     public static final AppScreenLambda HOME_ICON;
-    public static final AppScreenLambda HOME_SCREEN;
+    public static final AppScreenLambda HOME_LABEL;
     public static final AppScreenLambda MERCHANT_ICON;
-    public static final AppScreenLambda MERCHANT_SCREEN;
+    public static final AppScreenLambda MERCHANT_LABEL;
     public static final AppScreenLambda ORDERS_ICON;
-    public static final AppScreenLambda ORDERS_SCREEN;
-    public static final AppScreenLambda PROFILE_SCREEN;
-    public static final AppScreenLambda DEFAULT_SCREEN;
+    public static final AppScreenLambda ORDERS_LABEL;
+    public static final AppScreenLambda ROOT;
+    public static final AppScreenLambda THEMED_ROOT;
     static {
         HOME_ICON = new AppScreenLambda(0);
-        HOME_SCREEN = new AppScreenLambda(1);
+        HOME_LABEL = new AppScreenLambda(1);
         MERCHANT_ICON = new AppScreenLambda(2);
-        MERCHANT_SCREEN = new AppScreenLambda(3);
+        MERCHANT_LABEL = new AppScreenLambda(3);
         ORDERS_ICON = new AppScreenLambda(4);
-        ORDERS_SCREEN = new AppScreenLambda(5);
-        PROFILE_SCREEN = new AppScreenLambda(6);
-        DEFAULT_SCREEN = new AppScreenLambda(7);
+        ORDERS_LABEL = new AppScreenLambda(5);
+        ROOT = new AppScreenLambda(6);
+        THEMED_ROOT = new AppScreenLambda(7);
     }
     public final int kind;
 
@@ -87,7 +84,6 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                     // use only and reused on later compositions.
                     if (icon == null) {
                         c1.e_2 builder = new c1.e_2("Filled.Home", false);
-                        int fillType = a0.a;
                         j0_2 fill = new j0_2(r_2.b);
                         l.b_2 path = new l.b_2(3);
                         // Path in a 24-unit viewport: a house outline with a door gap, closed back
@@ -106,7 +102,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                         path.e();
                         // The path nodes are added as one filled group before the builder produces
                         // the cached vector.
-                        c1.e_2.a(builder, (ArrayList) path.a, fill);
+                        c1.e_2.a(builder, path.a, fill);
                         icon = builder.b();
                         n_2.c = icon;
                     }
@@ -163,7 +159,6 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                     // once.
                     if (icon == null) {
                         c1.e_2 builder = new c1.e_2("Filled.ShoppingCart", false);
-                        int fillType = a0.a;
                         j0_2 fill = new j0_2(r_2.b);
                         l.b_2 path = new l.b_2(3);
                         // Three subpaths: the left wheel, the cart body and the right wheel, each
@@ -202,7 +197,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                         path.s(2.0F, -0.9F, 2.0F, -2.0F);
                         path.s(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.e();
-                        c1.e_2.a(builder, (ArrayList) path.a, fill);
+                        c1.e_2.a(builder, path.a, fill);
                         icon = builder.b();
                         o_2.d = icon;
                     }
@@ -255,7 +250,6 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                     // Same build-once caching as the other icons, in its own static field.
                     if (icon == null) {
                         c1.e_2 builder = new c1.e_2("Filled.List", false);
-                        int fillType = a0.a;
                         j0_2 fill = new j0_2(r_2.b);
                         l.b_2 path = new l.b_2(3);
                         // Three square bullets followed by three bars, each drawn as a closed
@@ -296,7 +290,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                         path.n(21.0F, 7.0F);
                         path.n(7.0F, 7.0F);
                         path.e();
-                        c1.e_2.a(builder, (ArrayList) path.a, fill);
+                        c1.e_2.a(builder, path.a, fill);
                         icon = builder.b();
                         o_2.c = icon;
                     }
@@ -344,9 +338,9 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                 if (($changed & 0b1011) == 0b0010 && ((q_2) $composer).B()) {
                     ((q_2) $composer).P();
                 } else {
-                    // Remembered flag across recompositions; it starts as the state factory gives
-                    // it and is set true once the effect below has run.
-                    final g1_2 showDialog = (g1_2) o_2.K1(
+                    // Remembered logged-in flag; it starts as the state factory gives it and is
+                    // set true by the login screen below.
+                    final g1_2 loggedIn = (g1_2) o_2.K1(
                             new Object[0], null, StateFactory.FLAG, $composer, 0b110);
                     r0_2[] navigators = new r0_2[0];
                     q_2 composerImpl = (q_2) $composer;
@@ -358,7 +352,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                     p0.p_2 saverDefaults = p0.q_2.a;
                     // Navigation controller kept with a saver built from the context, so it is
                     // restored after process recreation as well as recomposition.
-                    final d0_2 winStore = (d0_2) o_2.K1(
+                    final d0_2 navController = (d0_2) o_2.K1(
                             inputs,
                             new p0.p_2(save, restore),
                             new ContextLambda(context, 0),
@@ -372,23 +366,23 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                     // composed and installs the unauthorized handler.
                     s_2.a(
                             u4.m_2.a,
-                            new CallbackLambda(winStore, 0, showDialog),
+                            new CallbackLambda(navController, 0, loggedIn),
                             $composer
                     );
-                    // Until the flag is set, only a side effect that sets it is emitted; the
-                    // scaffold is drawn on a later composition.
-                    if (!(Boolean) showDialog.getValue()) {
+                    // Until the flag is set, only the login screen, whose action sets it, is
+                    // emitted; the scaffold is drawn on a later composition.
+                    if (!(Boolean) loggedIn.getValue()) {
                         composerImpl.U(-647774944);
                         composerImpl.U(-647774893);
-                        boolean changed$iv = composerImpl.g(showDialog);
-                        Object value$iv = composerImpl.K();
+                        boolean changed = composerImpl.g(loggedIn);
+                        Object remembered = composerImpl.K();
                         // The action is remembered and rebuilt only when the flag state object
                         // changes, so each recomposition reuses the same instance.
-                        if (changed$iv || value$iv == l_2.h) {
-                            value$iv = new SetFlagAction(showDialog, 0);
-                            composerImpl.g0(value$iv);
+                        if (changed || remembered == l_2.h) {
+                            remembered = new SetFlagAction(loggedIn, 0);
+                            composerImpl.g0(remembered);
                         }
-                        g5.a_2 action = (g5.a_2) value$iv;
+                        g5.a_2 action = (g5.a_2) remembered;
                         composerImpl.t(false);
                         androidx.lifecycle.r0_2.g(action, composerImpl, 0);
                         composerImpl.t(false);
@@ -402,7 +396,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                                 null,
                                 null,
                                 o_2.k0(composerImpl, -675350413, new ScreenContent(
-                                        14, winStore)),
+                                        14, navController)),
                                 null,
                                 null,
                                 0,
@@ -410,7 +404,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                                 0L,
                                 null,
                                 o_2.k0(composerImpl, 574356713, new ScreenRenderer(
-                                        9, winStore)),
+                                        9, navController)),
                                 composerImpl,
                                 805306752,
                                 507
@@ -425,7 +419,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                     ((q_2) $composer).P();
                 } else {
                     PlaceholderScreen.Content(
-                            Holder.ACTION,
+                            Holder.ROOT,
                             $composer,
                             0b110
                     );

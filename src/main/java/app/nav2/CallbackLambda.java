@@ -67,7 +67,6 @@ public final class CallbackLambda extends i_2 implements g5.c_2 {
                 {
                     n_2.X("$this$DisposableEffect", (o0_2) object);
                     final Handler handler = new Handler(Looper.getMainLooper());
-                    String token = AuthStore.token;
                     // Installs the handler on the shared auth store, replacing any earlier one;
                     // the returned object is what the effect runs on dispose.
                     AuthStore.onUnauthorized = new ShareLambda(handler,
@@ -79,12 +78,11 @@ public final class CallbackLambda extends i_2 implements g5.c_2 {
             case 1:
                 {
                     Uri uri = (Uri) object;
-                    g1_2 hasPicked = (g1_2) arg;
-                    List list = CheckoutKt.expiryOptions;
-                    String id = (String) hasPicked.getValue();
+                    g1_2 pendingId = (g1_2) arg;
+                    String id = (String) pendingId.getValue();
                     // The pending id is cleared before use, so one picked result updates at most
                     // one row.
-                    hasPicked.setValue(null);
+                    pendingId.setValue(null);
                     // With no pending id the result is dropped.
                     if (id != null) {
                         CheckoutKt.replaceRow((g1_2) target,
@@ -98,18 +96,18 @@ public final class CallbackLambda extends i_2 implements g5.c_2 {
             case 2:
                 {
                     n_2.X("$this$LazyColumn", (z_2) object);
-                    List list2 = (List) target;
-                    RowFactory rowFactory = RowFactory.KEY;
+                    List products = (List) target;
+                    RowFactory keyFactory = RowFactory.KEY;
                     final ProductsViewModel productsViewModel = (ProductsViewModel) arg;
-                    RowFactory rowFactory2 = RowFactory.TYPE;
-                    int size = list2.size();
+                    RowFactory typeFactory = RowFactory.TYPE;
+                    int size = products.size();
                     RowLambda keyLambda = new RowLambda(3,
-                            list2,
-                            rowFactory);
+                            products,
+                            keyFactory);
                     RowLambda typeLambda = new RowLambda(4,
-                            list2,
-                            rowFactory2);
-                    ProductRowContent productRowContent = new ProductRowContent(list2,
+                            products,
+                            typeFactory);
+                    ProductRowContent productRowContent = new ProductRowContent(products,
                             1,
                             productsViewModel);
                     o0.b_2 composableLambda = new o0.b_2(-632812321, productRowContent, true);

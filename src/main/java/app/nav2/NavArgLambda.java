@@ -14,21 +14,21 @@ import v4.n_2;
 /** Navigation option and argument builders, selected by kind. */
 public final class NavArgLambda extends i_2 implements g5.c_2 {
 
-    public static final NavArgLambda ARG_TYPE_CONFIG;
+    public static final NavArgLambda POP_UP_TO_INCLUSIVE;
     public static final NavArgLambda NAV_OPTIONS;
-    public static final NavArgLambda ORDER_ID_ARG;
+    public static final NavArgLambda SHARE_ORDER_ID_ARG;
     public static final NavArgLambda MERCHANT_ID_ARG;
+    public static final NavArgLambda CREATE_MERCHANT_ID_ARG;
     public static final NavArgLambda PICKED_ARG;
-    public static final NavArgLambda PICKED_ARG_DEFAULT;
-    public static final NavArgLambda ORDER_ID_STRING_ARG;
+    public static final NavArgLambda DETAIL_ORDER_ID_ARG;
     static {
-        ARG_TYPE_CONFIG = new NavArgLambda(0);
+        POP_UP_TO_INCLUSIVE = new NavArgLambda(0);
         NAV_OPTIONS = new NavArgLambda(1);
-        ORDER_ID_ARG = new NavArgLambda(2);
+        SHARE_ORDER_ID_ARG = new NavArgLambda(2);
         MERCHANT_ID_ARG = new NavArgLambda(3);
-        PICKED_ARG = new NavArgLambda(4);
-        PICKED_ARG_DEFAULT = new NavArgLambda(5);
-        ORDER_ID_STRING_ARG = new NavArgLambda(6);
+        CREATE_MERCHANT_ID_ARG = new NavArgLambda(4);
+        PICKED_ARG = new NavArgLambda(5);
+        DETAIL_ORDER_ID_ARG = new NavArgLambda(6);
     }
     public final int kind;
 
@@ -44,20 +44,20 @@ public final class NavArgLambda extends i_2 implements g5.c_2 {
     public final void configureArg(
             c3.i_2 navArgumentBuilder
     ) {
-        final i0_2 __ = o0_2.a;
+        final i0_2 intType = o0_2.a;
         switch (kind) {
             case 2:
                 n_2.X("$this$navArgument", navArgumentBuilder);
-                navArgumentBuilder.a(__);
+                navArgumentBuilder.a(intType);
                 break;
             case 3:
                 n_2.X("$this$navArgument", navArgumentBuilder);
-                navArgumentBuilder.a(__);
+                navArgumentBuilder.a(intType);
                 break;
             case 4:
                 {
                     n_2.X("$this$navArgument", navArgumentBuilder);
-                    navArgumentBuilder.a(__);
+                    navArgumentBuilder.a(intType);
                     // Stores the default both on the builder and on the argument it wraps, and
                     // marks that a default exists.
                     Integer defaultValue = (Integer) (navArgumentBuilder.b = 0);
@@ -81,7 +81,7 @@ public final class NavArgLambda extends i_2 implements g5.c_2 {
             // Kind 6 and any kind outside 2 through 5 only set the type, with no default.
             default:
                 n_2.X("$this$navArgument", navArgumentBuilder);
-                navArgumentBuilder.a(__);
+                navArgumentBuilder.a(intType);
         }
     }
 
@@ -95,7 +95,7 @@ public final class NavArgLambda extends i_2 implements g5.c_2 {
                 return m_2.a;
             case 1:
                 n_2.X("$this$navigate", (h0_2) object);
-                ((h0_2) object).a(0, ARG_TYPE_CONFIG);
+                ((h0_2) object).a(0, POP_UP_TO_INCLUSIVE);
                 return m_2.a;
             case 2:
                 configureArg((c3.i_2) object);

@@ -379,12 +379,12 @@ class ScreenContent(
                 }
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-970045898)
-                val state = payload as MutableState
+                val showDialog = payload as MutableState
                 // The click handler is created once on first composition and reused afterwards, so
                 // it keeps the same identity across recompositions.
                 var remembered = impl.rememberedValue()
                 if (remembered === CompositionMarkers.empty) {
-                    remembered = SetFlagAction(state, 3)
+                    remembered = SetFlagAction(showDialog, 3)
                     impl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as g5.a_2
@@ -516,7 +516,7 @@ class ScreenContent(
                     path.lineToRelative(-6.0f, 6.0f)
                     path.lineToRelative(-1.41f, -1.41f)
                     path.close()
-                    ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, fill)
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill)
                     arrow = builder.build()
                     RuntimeSupport.cachedArrowRight = arrow
                 }

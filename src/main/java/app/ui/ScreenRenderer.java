@@ -49,7 +49,7 @@ import x.d2_2;
  */
 public final class ScreenRenderer extends Lambda implements Function3 {
     /**
-     * Selects the body in invoke, provideState, renderAction and measure; the same value must mean
+     * Selects the body in invoke, composeModifier, renderAction and measure; the same value must mean
      * the same lambda in all four switches.
      */
     public final int kind;
@@ -86,7 +86,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                 return measure((k1.m0_2) arg1, (k1.j0_2) arg2, ((f2.a_2) arg3).a);
             case 2: {
                 int intValue = ((Number) arg3).intValue();
-                g0.q_2 comp = (g0.q_2) ((g0.m_2) arg2);
+                g0.q_2 comp = (g0.q_2) arg2;
                 comp.U(438406499);
                 n.d0_2 border = (n.d0_2) data;
                 comp.t(false);
@@ -94,18 +94,18 @@ public final class ScreenRenderer extends Lambda implements Function3 {
             }
             case 3: {
                 // Kinds 3, 4, 6 and 7 are composed modifiers; arg3 is not read.
-                return provideState((s0.o_2) arg1, (g0.m_2) arg2);
+                return composeModifier((s0.o_2) arg1, (g0.m_2) arg2);
             }
             case 4: {
-                return provideState((s0.o_2) arg1, (g0.m_2) arg2);
+                return composeModifier((s0.o_2) arg1, (g0.m_2) arg2);
             }
             case 5:
                 return measure((k1.m0_2) arg1, (k1.j0_2) arg2, ((f2.a_2) arg3).a);
             case 6: {
-                return provideState((s0.o_2) arg1, (g0.m_2) arg2);
+                return composeModifier((s0.o_2) arg1, (g0.m_2) arg2);
             }
             case 7: {
-                return provideState((s0.o_2) arg1, (g0.m_2) arg2);
+                return composeModifier((s0.o_2) arg1, (g0.m_2) arg2);
             }
             case 8: {
                 g0.m_2 target = ((l2_2) arg1).a;
@@ -184,8 +184,8 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                 o0.b_2 materialized = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // Nodes can only be emitted when the applier is of the expected type; otherwise
                 // this throws.
-                boolean applier = comp.a instanceof g0.d_2;
-                if (!applier) {
+                boolean hasApplier = comp.a instanceof g0.d_2;
+                if (!hasApplier) {
                     v4.n_2.U0();
                     throw null;
                 }
@@ -206,8 +206,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                     androidx.lifecycle.z_2.p(compositeKeyHash, comp, compositeKeyHash, set);
                 }
                 androidx.lifecycle.z_2.s(comp, materialized, comp, zero, 2058660585);
-                g0.q_2 composer2 = comp;
-                OrderDetailKt.InfoRow(v4.o_2.U1(R.string.label_store_name, composer2), order.getStoreName(), composer2, 0);
+                OrderDetailKt.InfoRow(v4.o_2.U1(R.string.label_store_name, comp), order.getStoreName(), comp, 0);
                 List items = order.getItems();
                 // An empty list is handled like a null one, so the fallback below also covers
                 // orders with zero items.
@@ -265,7 +264,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         m1.j_2 rowFactory = m1.k_2.b;
                         o0.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.i(rowModifier);
                         // Item rows need the same applier type as the outer column.
-                        if (!applier) {
+                        if (!hasApplier) {
                             v4.n_2.U0();
                             throw null;
                         }
@@ -282,25 +281,24 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                             androidx.lifecycle.z_2.p(rowKeyHash, comp, rowKeyHash, rowSet);
                         }
                         androidx.lifecycle.z_2.s(comp, rowMaterialized, comp, zero, 2058660585);
-                        g0.q_2 rowComposer = comp;
                         String indexText = String.valueOf(next);
                         int indexTextSize = 11;
                         long indexSize = v4.o_2.d1(indexTextSize);
                         long indexColor = AppColors.Muted;
                         // Index badge: 11 sp muted text on an 18 size background shape with corner
                         // radius 9, drawn with alignment value 3.
-                        c4_2.b(indexText, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 18), ((d0.p0_2) rowComposer.m(d0.r0_2.a)).r, w.f_2.a(9)), indexColor, indexSize, null, null, null, 0L, null, new e2.i_2(3), 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 130544);
+                        c4_2.b(indexText, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 18), ((d0.p0_2) comp.m(d0.r0_2.a)).r, w.f_2.a(9)), indexColor, indexSize, null, null, null, 0L, null, new e2.i_2(3), 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 130544);
                         float gap = 8;
-                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(gap), rowComposer);
+                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(gap), comp);
                         String image = dto.getImage();
-                        rowComposer.U(-2100849842);
+                        comp.U(-2100849842);
                         // Without an image, both the thumbnail and its trailing gap are skipped,
                         // so the name moves left.
                         if (image != null) {
-                            androidx.lifecycle.StatWidgets.remoteImage(image, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 28), w.f_2.a(6)), rowComposer, 1572912);
-                            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(gap), rowComposer);
+                            androidx.lifecycle.StatWidgets.remoteImage(image, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 28), w.f_2.a(6)), comp, 1572912);
+                            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(gap), comp);
                         }
-                        rowComposer.t(false);
+                        comp.t(false);
                         String nameText = dto.getName();
                         long nameSize = v4.o_2.d1(14);
                         long nameColor = AppColors.Primary;
@@ -309,22 +307,22 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             String message = new StringBuilder("invalid weight ").append(1.0F)
                                     .append("; must be greater than zero").toString();
-                            throw new IllegalArgumentException(message.toString());
+                            throw new IllegalArgumentException(message);
                         }
                         // Weight 1 with fill makes the name take the space left between the fixed
                         // parts; it is capped at one line so long names do not push quantity and
                         // price off the row.
                         LayoutWeightElement nameModifier = new LayoutWeightElement(v4.o_2.e0(1.0F, Float.MAX_VALUE), true);
-                        c4_2.b(nameText, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, rowComposer, 3072, 3072, 122864);
-                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(gap), rowComposer);
+                        c4_2.b(nameText, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, comp, 3072, 3072, 122864);
+                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(gap), comp);
                         // Quantity is prefixed with "x", for example "x2".
                         String qtyText = androidx.lifecycle.z_2.e("x", dto.getQty());
                         indexSize = v4.o_2.d1(13);
-                        c4_2.b(qtyText, null, indexColor, indexSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131058);
-                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(12), rowComposer);
-                        c4_2.b(v4.o_2.V1(R.string.yuan, new Object[]{dto.getUnitPrice()}, rowComposer), null, nameColor, v4.o_2.d1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072, 0, 131058);
+                        c4_2.b(qtyText, null, indexColor, indexSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
+                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(12), comp);
+                        c4_2.b(v4.o_2.V1(R.string.yuan, new Object[]{dto.getUnitPrice()}, comp), null, nameColor, v4.o_2.d1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
                         // Closes the row group that the row block opened.
-                        androidx.lifecycle.z_2.t(rowComposer, false, true, false, false);
+                        androidx.lifecycle.z_2.t(comp, false, true, false, false);
                         index = next;
                     }
                     comp.t(false);
@@ -390,7 +388,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
      * Builds the modifier for kinds 3, 4, 6 and the default branch, keeping remembered objects in
      * composer slots so they survive recomposition.
      */
-    public final s0.o_2 provideState(s0.o_2 modifier, g0.m_2 composer) {
+    public final s0.o_2 composeModifier(s0.o_2 modifier, g0.m_2 composer) {
         s0.o_2 stateful;
         Object empty = g0.l_2.h;
         int k = this.kind;
@@ -399,31 +397,31 @@ public final class ScreenRenderer extends Lambda implements Function3 {
             case 3: {
                 g0.q_2 comp = (g0.q_2) composer;
                 comp.U(-1608161351);
-                g5.c_2 onClick = (g5.c_2) data;
+                g5.c_2 onConsumedInsets = (g5.c_2) data;
                 comp.U(1157296644);
-                boolean changed = comp.g(onClick);
-                Object l = comp.K();
+                boolean changed = comp.g(onConsumedInsets);
+                Object remembered = comp.K();
                 // A remembered object is rebuilt only when its input changed or the slot has never
                 // been filled.
-                if (changed || l == empty) {
-                    l = new r.v_2(onClick);
-                    comp.g0(l);
+                if (changed || remembered == empty) {
+                    remembered = new r.v_2(onConsumedInsets);
+                    comp.g0(remembered);
                 }
                 comp.t(false);
-                r.v_2 clickable = (r.v_2) l;
+                r.v_2 insetsModifier = (r.v_2) remembered;
                 comp.t(false);
-                stateful = clickable;
+                stateful = insetsModifier;
                 break;
             }
             case 4: {
                 g0.q_2 c = (g0.q_2) composer;
                 c.U(-1415685722);
-                r.b1_2 action = (r.b1_2) data;
+                r.b1_2 insets = (r.b1_2) data;
                 c.U(1157296644);
-                boolean changed = c.g(action);
+                boolean changed = c.g(insets);
                 Object remembered = c.K();
                 if (changed || remembered == empty) {
-                    remembered = new r.f0_2(action);
+                    remembered = new r.f0_2(insets);
                     c.g0(remembered);
                 }
                 c.t(false);
@@ -440,14 +438,14 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                 f2.b_2 density = (f2.b_2) comp.m(q1_2.e);
                 y1.e_2 resolver = (y1.e_2) comp.m(q1_2.h);
                 f2.l_2 direction = (f2.l_2) comp.m(q1_2.k);
-                t1.c0_2 slot = (t1.c0_2) data;
+                t1.c0_2 textStyle = (t1.c0_2) data;
                 comp.U(511388516);
-                boolean changed = comp.g(slot) | comp.g(direction);
+                boolean changed = comp.g(textStyle) | comp.g(direction);
                 Object holder = comp.K();
                 if (changed || holder == empty) {
                     // The style is resolved again against the layout direction only when the style
                     // or the direction changes.
-                    holder = v4.o_2.N1(slot, direction);
+                    holder = v4.o_2.N1(textStyle, direction);
                     comp.g0(holder);
                 }
                 comp.t(false);
@@ -462,12 +460,12 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                     // Missing style fields get defaults: the default weight, style 0 and synthesis
                     // 1.
                     y1.m_2 fontWeight = style.c != null ? style.c : y1.m_2.j;
-                    int style2 = 0;
+                    int fontStyle = 0;
                     if (style.d != null) {
-                        style2 = style.d.a;
+                        fontStyle = style.d.a;
                     }
 
-                    holder = ((y1.g_2) resolver).b(family, fontWeight, style2, style.e != null ? style.e.a : 1);
+                    holder = ((y1.g_2) resolver).b(family, fontWeight, fontStyle, style.e != null ? style.e.a : 1);
                     comp.g0(holder);
                 }
                 comp.t(false);
@@ -478,15 +476,15 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                 // replaced.
                 if (holder == empty) {
                     Object value = typeface.getValue();
-                    d2_2 th = new d2_2();
-                    th.a = direction;
-                    th.b = density;
-                    th.c = resolver;
-                    th.d = slot;
-                    th.e = value;
-                    th.f = x.q1_2.b(slot, density, resolver);
-                    comp.g0(th);
-                    holder = th;
+                    d2_2 created = new d2_2();
+                    created.a = direction;
+                    created.b = density;
+                    created.c = resolver;
+                    created.d = textStyle;
+                    created.e = value;
+                    created.f = x.q1_2.b(textStyle, density, resolver);
+                    comp.g0(created);
+                    holder = created;
                 }
                 comp.t(false);
                 d2_2 cache = (d2_2) holder;
@@ -519,19 +517,19 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                 }
                 comp.t(false);
                 g1_2 sizeState = (g1_2) remembered;
-                z.u0_2 scrollState = (z.u0_2) data;
-                o.s0_2 callback = new o.s0_2(scrollState, 4, sizeState);
+                z.u0_2 selectionManager = (z.u0_2) data;
+                o.s0_2 magnifierCenter = new o.s0_2(selectionManager, 4, sizeState);
                 comp.U(-233457119);
                 boolean changed = comp.g(sizeState) | comp.g(density);
-                Object s = comp.K();
-                if (changed || s == empty) {
-                    s = new z.y0_2(density, sizeState, 1);
-                    comp.g0(s);
+                Object sizeCallback = comp.K();
+                if (changed || sizeCallback == empty) {
+                    sizeCallback = new z.y0_2(density, sizeState, 1);
+                    comp.g0(sizeCallback);
                 }
-                g5.c_2 selectionUpdate = (g5.c_2) s;
+                g5.c_2 onSizeChanged = (g5.c_2) sizeCallback;
                 comp.t(false);
                 n.q_2 anchor = z.k0_2.a;
-                stateful = v4.o_2.l0(modifier, new l1_2(callback, 2, selectionUpdate));
+                stateful = v4.o_2.l0(modifier, new l1_2(magnifierCenter, 2, onSizeChanged));
                 comp.t(false);
                 break;
             }
@@ -545,7 +543,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
      */
     public final void renderAction(r.u0_2 scope, g0.m_2 composer, int flags) {
         s0.l_2 modifier = s0.l_2.b;
-        Object result = this.payload;
+        Object payload = this.payload;
         g0.q_2 impl;
         switch (this.kind) {
             case 10: {
@@ -557,12 +555,12 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                boolean result2 = ((Boolean) ((OrderViewModel) result).isSubmitting.getValue()).booleanValue();
+                boolean submitting = ((Boolean) ((OrderViewModel) payload).isSubmitting.getValue()).booleanValue();
                 float iconSize = 20;
                 int labelSize = 16;
                 // While submitting, a 20 size white spinner and the submitting label replace the
                 // create label.
-                if (result2) {
+                if (submitting) {
                     impl = (g0.q_2) composer;
                     impl.U(-1292232304);
                     long white = y0.r_2.c;
@@ -587,11 +585,11 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                boolean result3 = ((Boolean) ((OrderDetailViewModel) result).cancelling.getValue()).booleanValue();
+                boolean cancelling = ((Boolean) ((OrderDetailViewModel) payload).cancelling.getValue()).booleanValue();
                 float iconSize = 20;
                 int labelSize = 16;
                 // While cancelling, only a spinner is shown, in the default color.
-                if (result3) {
+                if (cancelling) {
                     impl = (g0.q_2) composer;
                     impl.U(1501743410);
                     f2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, iconSize), 0L, 2, 0L, 0, impl, 390, 26);
@@ -613,10 +611,10 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                boolean result4 = ((Boolean) ((LifecycleViewModel) result).loading.getValue()).booleanValue();
+                boolean loading = ((Boolean) ((LifecycleViewModel) payload).loading.getValue()).booleanValue();
                 float iconSize = 20;
                 int labelSize = 16;
-                if (result4) {
+                if (loading) {
                     impl = (g0.q_2) composer;
                     impl.U(262116139);
                     long white = y0.r_2.c;
@@ -639,11 +637,11 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                MerchantDto value = (MerchantDto) ((ProductsViewModel) result).merchant.getValue();
-                if (value != null) {
+                MerchantDto merchant = (MerchantDto) ((ProductsViewModel) payload).merchant.getValue();
+                if (merchant != null) {
                     // The merchant title is drawn only after the merchant has loaded; until then
                     // the bar has no title.
-                    ProductsTopBar.MerchantTitle(value.getLogo(), value.getName(), 32, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11), composer, 3456, 0);
+                    ProductsTopBar.MerchantTitle(merchant.getLogo(), merchant.getName(), 32, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11), composer, 3456, 0);
                 }
                 break;
             }
@@ -657,9 +655,9 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                     }
                 }
                 // Payload is the error message, put into the retry text.
-                String result5 = v4.o_2.V1(R.string.load_more_failed_retry, new Object[]{(String) result}, composer);
+                String message = v4.o_2.V1(R.string.load_more_failed_retry, new Object[]{(String) payload}, composer);
                 int errorSize = 13;
-                c4_2.b(result5, null, AppColors.Error, v4.o_2.d1(errorSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                c4_2.b(message, null, AppColors.Error, v4.o_2.d1(errorSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 break;
             }
         }
@@ -691,15 +689,15 @@ public final class ScreenRenderer extends Lambda implements Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.c_2.b(s0.l_2.b, 0.0F, 3);
-                d2_2 th = (d2_2) captured;
+                d2_2 cache = (d2_2) captured;
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits;
                 // for example 0x0000006400000032 is width 100, height 50.
-                long bounds = th.f;
+                long bounds = cache.f;
                 // Minimum width and height are raised to the cached size, held between the
                 // incoming min and max.
-                k1.y0_2 result = measurable.d(f2.a_2.a(constraints, v4.o_2.h0((int) (bounds >> 32), f2.a_2.j(constraints), f2.a_2.h(constraints)), 0, v4.o_2.h0((int) (bounds & 0xFFFFFFFFL), f2.a_2.i(constraints), f2.a_2.g(constraints)), 0, 10));
+                k1.y0_2 placeable = measurable.d(f2.a_2.a(constraints, v4.o_2.h0((int) (bounds >> 32), f2.a_2.j(constraints), f2.a_2.h(constraints)), 0, v4.o_2.h0((int) (bounds & 0xFFFFFFFFL), f2.a_2.i(constraints), f2.a_2.g(constraints)), 0, 10));
                 alignment = v4.v_2.h;
-                return scope.L(result.h, result.i, alignment, new PlaceAction(result, 6));
+                return scope.L(placeable.h, placeable.i, alignment, new PlaceAction(placeable, 6));
             }
         }
     }
