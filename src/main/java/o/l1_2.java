@@ -33,7 +33,7 @@ public final class l1_2 extends h5.i_2 implements g5.f_2 {
         OrderDetailViewModel viewModel = (OrderDetailViewModel) second;
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Context context = (Context) c.consume(n1.z0_2.b);
-        Long left = (Long) viewModel.updatedAt.getValue();
+        Long left = (Long) viewModel.secondsLeft.getValue();
         androidx.compose.ui.node.a_2.emit(c, new androidx.compose.ui.node.a_2.Layout(1, -1, 8f, false), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16), null, null, content -> {
             d0.c4_2.b(order.getOrderNo(), null, 16L, v4.o_2.d1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             components.Widgets.statusBadge(order.getStatus(), null, c, 0, 2);

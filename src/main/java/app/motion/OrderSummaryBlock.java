@@ -76,7 +76,7 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                 s0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, d0.i_2.e);
                 // Only whether content is null matters here: non-null selects s0.a_2.n, null keeps
                 // columnAlignment.
-                s0.e_2 alignment = (g5.e_2) content != null ? s0.a_2.n : columnAlignment;
+                s0.e_2 alignment = content != null ? s0.a_2.n : columnAlignment;
                 ((r.u_2) scope).getClass();
                 s0.o_2 alignedModifier = paddedModifier.h(new HorizontalAlignElement(alignment));
                 g5.e_2 body = (g5.e_2) secondary;
@@ -393,7 +393,7 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                         firstRemembered = new ItemActions(orderViewModel, catalogRow, 0);
                         composerImpl.g0(firstRemembered);
                     }
-                    g5.a_2 firstAction = (g5.a_2) firstRemembered;
+                    g5.a_2 onDecrease = (g5.a_2) firstRemembered;
                     composerImpl.t(false);
                     composerImpl.U(1972861391);
                     boolean secondChanged = composerImpl.g(orderViewModel) | composerImpl.g(catalogRow);
@@ -402,7 +402,7 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                         secondRemembered = new ItemActions(orderViewModel, catalogRow, 1);
                         composerImpl.g0(secondRemembered);
                     }
-                    g5.a_2 secondAction = (g5.a_2) secondRemembered;
+                    g5.a_2 onIncrease = (g5.a_2) secondRemembered;
                     composerImpl.t(false);
                     composerImpl.U(1972861486);
                     boolean thirdChanged = composerImpl.g(orderViewModel) | composerImpl.g(catalogRow);
@@ -411,11 +411,11 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                         thirdRemembered = new ItemActions(orderViewModel, catalogRow, 2);
                         composerImpl.g0(thirdRemembered);
                     }
-                    g5.a_2 thirdAction = (g5.a_2) thirdRemembered;
+                    g5.a_2 onRemove = (g5.a_2) thirdRemembered;
                     composerImpl.t(false);
                     // The three callbacks differ only in the ItemActions code 0, 1 or 2, and are
                     // passed by position. Their order must match ProductRow's parameters.
-                    CheckoutKt.ProductRow(name, spec, image, unitPrice, quantity, firstAction, secondAction, thirdAction, composerImpl, 0);
+                    CheckoutKt.ProductRow(name, spec, image, unitPrice, quantity, onDecrease, onIncrease, onRemove, composerImpl, 0);
                     index = nextIndex;
                 }
             }

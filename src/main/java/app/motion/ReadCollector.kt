@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 // Collects the source's interactions into the list through a mode-0 collector.
 class ReadCollector(
     private val source: InteractionSource,
-    private val settings: SnapshotStateList<Interaction>,
+    private val interactions: SnapshotStateList<Interaction>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as the source emits; cancelling the calling scope is the only way this
      * collection ends.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        source.interactions.collect(SettingsCollector(settings, 0));
+        source.interactions.collect(SettingsCollector(interactions, 0));
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 // Collects the source's interactions into the list through a mode-2 collector.
 class ScrollStateCollector(
     private val source: InteractionSource,
-    private val settings: SnapshotStateList<Interaction>,
+    private val interactions: SnapshotStateList<Interaction>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Like the mode-0 collector, this never returns on its own and runs until the launching scope
      * is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        source.interactions.collect(SettingsCollector(settings, 2));
+        source.interactions.collect(SettingsCollector(interactions, 2));
     }
 }

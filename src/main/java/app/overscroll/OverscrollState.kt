@@ -47,9 +47,9 @@ class OverscrollState(
             offsetAnim.floatValue = newOffset
 
             // The displayed offset is half the drag offset until it passes maxOffset.
-            val newOverscrolled = offsetAnim.floatValue * 0.5f
+            val displayedOffset = offsetAnim.floatValue * 0.5f
             apply {
-                if (newOverscrolled > maxOffset) {
+                if (displayedOffset > maxOffset) {
                     // Beyond maxOffset resistance grows; the offset saturates at twice maxOffset.
                     val t = (abs(offsetAnim.floatValue * 0.5f / maxOffset) - 1f).coerceIn(0f, 2f)
                     // With maxOffset 100 and a drag offset of 400, t is 1, the curve gives 0.75,
@@ -72,9 +72,9 @@ class OverscrollState(
     suspend fun animateRelease(velocity: Float): Float {
         if (isOverscrolled()) return 0f
 
-        val newOverscrolled = offsetAnim.floatValue * 0.5f
+        val displayedOffset = offsetAnim.floatValue * 0.5f
         apply {
-            if (newOverscrolled > maxOffset) {
+            if (displayedOffset > maxOffset) {
                 // Locks at maxOffset. From then on consumeDelta consumes nothing and this method
                 // returns 0.
                 overscrolled.value = true

@@ -1,10 +1,10 @@
 package app.share
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
 import android.widget.Toast
-import app.checkout.CheckoutKt
 import app.checkout.ItemFormatter
 import app.checkout.ItemWrapper
 import com.calveno.app.R
@@ -139,17 +139,15 @@ class ShareLambda(
                     if (!v4.n_2.F((item as ItemWrapper).id, confirmed.id))
                         updated.add(item)
                 }
-                val options = CheckoutKt.expiryOptions
-                // The remaining items are joined into one string by SUMMARY_FORMATTER with a
+                // The remaining items are joined into one string by ROW_ENCODER with a
                 // control-character separator and stored in the outer state.
-                outerState.value = v4.s_2.s2(updated, "\u0001", null, null, ItemFormatter.SUMMARY_FORMATTER, 30)
+                outerState.value = v4.s_2.s2(updated, "\u0001", null, null, ItemFormatter.ROW_ENCODER, 30)
                 return unit
             }
             6 -> {
                 val outerState = extra as g1_2<Any?>
-                val dialogState = receiver as ItemWrapper
-                val selected = dialogState.id
-                val options = CheckoutKt.expiryOptions
+                val entry = receiver as ItemWrapper
+                val selected = entry.id
                 // The selected id is stored before the picker for images is launched.
                 outerState.value = selected
                 (argument as c.m_2).f1("image/*")
@@ -164,20 +162,19 @@ class ShareLambda(
                 return unit
             }
             8 -> {
-                val shareTarget = receiver as n1_2
+                val clipboard = receiver as n1_2
                 val content = t1.e_2((argument as ShareData).link, null, 6)
-                (shareTarget as n1.l_2).a(content)
+                (clipboard as n1.l_2).a(content)
                 val ctx = extra as Context
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(ctx, ctx.getString(R.string.toast_link_copied), 0).show()
+                Toast.makeText(ctx, ctx.getString(R.string.toast_link_copied), Toast.LENGTH_SHORT).show()
                 return unit
             }
             9 -> {
                 // Below API 29 the write-storage permission is checked first. A result other than
                 // 0 (granted) asks for it instead of running the action. From API 29 the action
                 // runs directly.
-                if (Build.VERSION.SDK_INT < 29) {
-                    val hasPermission = k2.d_2.a(receiver as Context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    val hasPermission = k2.d_2.a(receiver as Context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
                     if (!hasPermission) {
                         (extra as c.m_2).f1("android.permission.WRITE_EXTERNAL_STORAGE")
                     } else {
@@ -190,12 +187,12 @@ class ShareLambda(
             }
             10 -> {
                 // Cleans the chain when a cleaner is set, then casts every entry to X509Certificate
-                val context     = receiver as y5.l_2
+                val pinner      = receiver as y5.l_2
                 var originCerts = argument as List<Certificate>
-                context.b?.let { database ->
+                pinner.b?.let { cleaner ->
                     val host    = extra as String
                     // If b0 returns null, the chain given in argument is kept.
-                    database.b0(host, originCerts)?.let { originCerts = it }
+                    cleaner.b0(host, originCerts)?.let { originCerts = it }
                 }
                 val result = ArrayList<Any>(f5.a_2.f2(originCerts))
                 for (item in originCerts) {
@@ -207,11 +204,11 @@ class ShareLambda(
                 return result
             }
             else -> {
-                val context     = receiver as y5.l_2
-                // Unlike case 10, no cleaner on the context throws here instead of being skipped.
-                val database    = context.b!!
+                val pinner      = receiver as y5.l_2
+                // Unlike case 10, no cleaner on the pinner throws here instead of being skipped.
+                val cleaner     = pinner.b!!
                 var originCerts = (argument as y5.x_2).a()
-                return database.b0((extra as y5.a_2).i.d, originCerts)
+                return cleaner.b0((extra as y5.a_2).i.d, originCerts)
             }
         }
     }

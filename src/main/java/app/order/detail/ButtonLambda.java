@@ -45,14 +45,14 @@ public final class ButtonLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Whatever the label says, the first parameter is the receiver scope of whichever button hosts
+     * The first parameter is the receiver scope of whichever button hosts
      * the content. Each branch checks it for null under that button's receiver name before
      * drawing.
      */
-    public final void render(u0_2 OutlinedButton, g0.m_2 composer, int i) {
+    public final void render(u0_2 scope, g0.m_2 composer, int i) {
         switch (this.classId) {
             case 0:
-                v4.n_2.X("$this$OutlinedButton", OutlinedButton);
+                v4.n_2.X("$this$OutlinedButton", scope);
                 // The skip check uses mask 81 here, not 11, because the extra scope parameter adds
                 // its own bits to the changed flags.
                 if ((i & 81) == 16 && ((q_2) composer).B()) {
@@ -63,7 +63,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     return;
                 }
             case 1:
-                v4.n_2.X("$this$Button", OutlinedButton);
+                v4.n_2.X("$this$Button", scope);
                 if ((i & 81) == 16 && ((q_2) composer).B()) {
                     ((q_2) composer).P();
                     return;
@@ -71,7 +71,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 c4_2.b(o_2.U1(R.string.action_share_pay, composer), null, 0L, o_2.d1(16), null, y1.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 return;
             case 2:
-                v4.n_2.X("$this$TextButton", OutlinedButton);
+                v4.n_2.X("$this$TextButton", scope);
                 if ((i & 81) == 16 && ((q_2) composer).B()) {
                     ((q_2) composer).P();
                     return;
@@ -82,7 +82,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     return;
                 }
             default:
-                v4.n_2.X("$this$TextButton", OutlinedButton);
+                v4.n_2.X("$this$TextButton", scope);
                 if ((i & 81) == 16 && ((q_2) composer).B()) {
                     ((q_2) composer).P();
                     return;

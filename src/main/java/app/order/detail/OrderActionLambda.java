@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart callback for one InfoRow call. It redraws the row with the same orderNo and title when
+ * Restart callback for one InfoRow call. It redraws the row with the same label and value when
  * that scope is invalidated.
  */
 public final class OrderActionLambda extends Lambda implements Function2 {
     public final int classId;
-    public final String orderNo;
-    public final String title;
+    public final String label;
+    public final String value;
     /**
      * Changed flags from the original call, kept for the restart.
      */
     public final int changed;
 
-    public OrderActionLambda(String str, String str2, int changed, int classId) {
+    public OrderActionLambda(String label, String value, int changed, int classId) {
         super(2);
         this.classId = classId;
-        this.orderNo = str;
-        this.title = str2;
+        this.label = label;
+        this.value = value;
         this.changed = changed;
     }
 
@@ -35,18 +35,18 @@ public final class OrderActionLambda extends Lambda implements Function2 {
                 composer = (g0.m_2) p1;
                 ((Number) p2).intValue();
                 int classId = this.classId;
-                String title = this.title;
-                String orderNo = this.orderNo;
+                String value = this.value;
+                String label = this.label;
                 // Setting bit 1 forces the restarted call to recompose, not skip; s_2.m then turns
                 // the value into the flags for the call.
                 int flags = this.changed | 1;
                 // Both branches make the same InfoRow call, so classId does not change the result.
                 switch (classId) {
                     case 0:
-                        OrderDetailKt.InfoRow(orderNo, title, composer, s_2.m(flags));
+                        OrderDetailKt.InfoRow(label, value, composer, s_2.m(flags));
                         break;
                     default:
-                        OrderDetailKt.InfoRow(orderNo, title, composer, s_2.m(flags));
+                        OrderDetailKt.InfoRow(label, value, composer, s_2.m(flags));
                         break;
                 }
                 return Unit.INSTANCE;
@@ -55,15 +55,15 @@ public final class OrderActionLambda extends Lambda implements Function2 {
                 composer = (g0.m_2) p1;
                 ((Number) p2).intValue();
                 int classId = this.classId;
-                String title = this.title;
-                String orderNo = this.orderNo;
+                String value = this.value;
+                String label = this.label;
                 int flags = this.changed | 1;
                 switch (classId) {
                     case 0:
-                        OrderDetailKt.InfoRow(orderNo, title, composer, s_2.m(flags));
+                        OrderDetailKt.InfoRow(label, value, composer, s_2.m(flags));
                         break;
                     default:
-                        OrderDetailKt.InfoRow(orderNo, title, composer, s_2.m(flags));
+                        OrderDetailKt.InfoRow(label, value, composer, s_2.m(flags));
                         break;
                 }
                 return Unit.INSTANCE;

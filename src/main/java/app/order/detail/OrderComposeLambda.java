@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
 public final class OrderComposeLambda extends Lambda implements Function2 {
     public final int classId;
     public final int orderId;
-    public final Function0 onClick;
-    public final Function1 onDismiss;
+    public final Function0 onBack;
+    public final Function1 onShare;
     public final int changed;
 
-    public OrderComposeLambda(int orderId, Function0 onClick, Function1 onDismiss, int changed, int classId) {
+    public OrderComposeLambda(int orderId, Function0 onBack, Function1 onShare, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.orderId = orderId;
-        this.onClick = onClick;
-        this.onDismiss = onDismiss;
+        this.onBack = onBack;
+        this.onShare = onShare;
         this.changed = changed;
     }
 
@@ -37,10 +37,10 @@ public final class OrderComposeLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 of changed forces the restarted call to recompose rather than
                 // skip.
-                OrderDetailKt.OrderDetailScreen(this.orderId, this.onClick, this.onDismiss, composer, s_2.m(this.changed | 1));
+                OrderDetailKt.OrderDetailScreen(this.orderId, this.onBack, this.onShare, composer, s_2.m(this.changed | 1));
                 break;
             default:
-                app.products.ui.ProductsScreenKt.ProductsScreen(this.orderId, this.onClick::invoke, this.onDismiss, composer, s_2.m(this.changed | 1));
+                app.products.ui.ProductsScreenKt.ProductsScreen(this.orderId, this.onBack::invoke, this.onShare, composer, s_2.m(this.changed | 1));
                 break;
         }
     }

@@ -37,7 +37,6 @@ import o.l1_2;
 import o.v_2;
 
 import r.m0_2;
-import r.n0_2;
 import r.s_2;
 
 import s0.o_2;
@@ -55,14 +54,14 @@ import y0.j0_2;
  */
 public final class OrderDetailContent extends Lambda implements Function3 {
     public final OrderDetailViewModel viewModel;
-    public final g1_2 contentState;
-    public final Function1 onCancel;
+    public final g1_2 showDialog;
+    public final Function1 onShare;
 
-    public OrderDetailContent(OrderDetailViewModel orderDetailViewModel, g1_2 contentState, Function1 onCancel) {
+    public OrderDetailContent(OrderDetailViewModel orderDetailViewModel, g1_2 showDialog, Function1 onShare) {
         super(3);
         this.viewModel = orderDetailViewModel;
-        this.contentState = contentState;
-        this.onCancel = onCancel;
+        this.showDialog = showDialog;
+        this.onShare = onShare;
     }
 
     @Override
@@ -71,20 +70,20 @@ public final class OrderDetailContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m0_2 padding, g0.m_2 composer, int i) {
-        int i2;
+    public final void invoke(m0_2 padding, g0.m_2 composer, int changed) {
+        int dirty;
 
         v4.n_2.X("padding", padding);
         // The padding's own bits are unset, so check whether it changed: 4 means changed and 2
         // means unchanged.
-        if ((i & 14) == 0) {
-            i2 = (((q_2) composer).g(padding) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (((q_2) composer).g(padding) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Mask 91 covers the padding and composer-state bits; 18 means nothing changed, so the
         // whole body can be skipped.
-        if ((i2 & 91) == 18 && ((q_2) composer).B()) {
+        if ((dirty & 91) == 18 && ((q_2) composer).B()) {
             ((q_2) composer).P();
             return;
         }
@@ -180,7 +179,6 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                     boolean enabled = !(Boolean) viewModel.cancelling.getValue();
                     o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48);
                     w.e_2 buttonShape = w.f_2.a(8);
-                    n0_2 contentPadding = y_2.a;
                     x_2 buttonColors = y_2.a(cardColor, AppColors.Error, composerImpl, 12);
                     composerImpl.U(-563957672);
                     float borderWidth = f0.j_2.a;
@@ -192,7 +190,7 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                     // reuse the same instance.
                     Object remembered = composerImpl.K();
                     if (remembered == g0.l_2.h) {
-                        remembered = new app.nav2.SetFlagAction(contentState, 1);
+                        remembered = new app.nav2.SetFlagAction(showDialog, 1);
                         composerImpl.g0(remembered);
                     }
                     Function0 onCancelClick = (Function0) remembered;
@@ -204,10 +202,9 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                 composerImpl.t(false);
 
                 // Built anew on each recomposition, capturing the order that is shown now.
-                OrderStatusCallback sharePayClick = new OrderStatusCallback(onCancel, order, 0);
+                OrderStatusCallback sharePayClick = new OrderStatusCallback(onShare, order, 0);
                 o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48);
                 w.e_2 buttonShape = w.f_2.a(8);
-                n0_2 contentPadding = y_2.a;
                 v4.n_2.b(sharePayClick, buttonModifier, false, buttonShape, y_2.a(AppColors.Primary, 0L, composerImpl, 14), null, null, null, null, OrderScreenLambdas.sharePayLambda, composerImpl,
                         805306416, 484);
                 composerImpl.t(false);

@@ -3,7 +3,6 @@ package app.order.detail;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.w0_2;
 import androidx.lifecycle.z_2;
 
 import com.calveno.app.data.model.PayOrder;
@@ -70,9 +69,8 @@ public abstract class OrderDetailKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             a3.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : a3.a_2.b;
-            w0_2 model = r0_2.j0(OrderDetailViewModel.class, owner, extras, composerImpl);
+            OrderDetailViewModel viewModel = (OrderDetailViewModel) r0_2.j0(OrderDetailViewModel.class, owner, extras, composerImpl);
             composerImpl.t(false);
-            OrderDetailViewModel viewModel = (OrderDetailViewModel) model;
             composerImpl.U(846927493);
             Object remembered = composerImpl.K();
             a.a_2 empty = g0.l_2.h;
@@ -89,18 +87,18 @@ public abstract class OrderDetailKt {
             s_2.b(orderId, new ResetOrderCoroutine(viewModel, orderId, null), composerImpl);
             y2_2 order = viewModel.order;
             PayOrder payOrder = (PayOrder) order.getValue();
-            Integer item = payOrder != null ? Integer.valueOf(payOrder.getId()) : null;
+            Integer shownId = payOrder != null ? Integer.valueOf(payOrder.getId()) : null;
             PayOrder payOrder2 = (PayOrder) order.getValue();
             String statusRaw = payOrder2 != null ? payOrder2.getStatus() : null;
-            Long updatedAt = (Long) viewModel.updatedAt.getValue();
+            Long secondsLeft = (Long) viewModel.secondsLeft.getValue();
             PendingPaymentCoroutine pendingPaymentCoroutine = new PendingPaymentCoroutine(viewModel, null);
             composerImpl.U(-54093371);
             kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.b.g();
             composerImpl.U(1618982084);
-            // The pending-payment effect restarts when the order item, its raw status or the
-            // update time changes; any one of them changing is enough.
-            boolean itemChanged = composerImpl.g(item);
-            boolean invalid = composerImpl.g(statusRaw) | itemChanged | composerImpl.g(updatedAt);
+            // The pending-payment effect restarts when the order id, its raw status or the
+            // seconds left change; any one of them changing is enough.
+            boolean idChanged = composerImpl.g(shownId);
+            boolean invalid = composerImpl.g(statusRaw) | idChanged | composerImpl.g(secondsLeft);
             Object effect = composerImpl.K();
             if (invalid || effect == empty) {
                 composerImpl.g0(new y0_2(coroutineContext, pendingPaymentCoroutine));

@@ -40,20 +40,20 @@ public final class PendingPaymentCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         r0_2.e0(obj);
         OrderDetailViewModel viewModel = this.viewModel;
-        // updatedAt holds the remaining time; a null value means there is nothing to count down.
-        Long expireAt = (Long) viewModel.updatedAt.getValue();
-        if (expireAt != null) {
-            long longValue = expireAt;
+        // secondsLeft holds the remaining time; a null value means there is nothing to count down.
+        Long secondsLeft = (Long) viewModel.secondsLeft.getValue();
+        if (secondsLeft != null) {
+            long seconds = secondsLeft;
             PayOrder payOrder = (PayOrder) viewModel.order.getValue();
             // Start the countdown only for a pending order with time left and no active job
-            if (payOrder != null && v4.n_2.F(payOrder.getStatus(), OrderStatus.Pending.getCode()) && longValue > 0L) {
+            if (payOrder != null && v4.n_2.F(payOrder.getStatus(), OrderStatus.Pending.getCode()) && seconds > 0L) {
                 q5.a_2 job = viewModel.job;
                 // A job that is still active is left running, so calling this again never starts a
                 // second countdown.
                 if (job == null || !job.b()) {
                     // The job runs in the view model's scope, so it is cancelled together with the
                     // view model.
-                    viewModel.job = v4.n_2.g1(r0_2.S(viewModel), null, 0, new CountdownCoroutine(longValue, viewModel, null), 3);
+                    viewModel.job = v4.n_2.g1(r0_2.S(viewModel), null, 0, new CountdownCoroutine(seconds, viewModel, null), 3);
                 }
             }
         }

@@ -2,7 +2,6 @@ package app.order.detail;
 
 import androidx.lifecycle.r0_2;
 
-import com.calveno.app.data.model.PayOrder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,8 +44,8 @@ public final class ResetOrderCoroutine extends SuspendLambda implements Function
         r0_2.e0(obj);
         OrderDetailViewModel viewModel = this.viewModel;
         // Same order: load only if nothing is loaded yet
-        if (viewModel.requestKey == this.orderId) {
-            if (((PayOrder) viewModel.order.getValue()) == null) {
+        if (viewModel.orderId == this.orderId) {
+            if (viewModel.order.getValue() == null) {
                 viewModel.refresh();
                 return Unit.INSTANCE;
             }
@@ -54,10 +53,10 @@ public final class ResetOrderCoroutine extends SuspendLambda implements Function
         }
 
         // Another order: clear the old state and cancel the running job
-        viewModel.requestKey = this.orderId;
+        viewModel.orderId = this.orderId;
         viewModel.order.setValue(null);
-        viewModel.updatedAt.setValue(null);
-        // The old countdown job is cancelled so it cannot keep writing updatedAt for the order
+        viewModel.secondsLeft.setValue(null);
+        // The old countdown job is cancelled so it cannot keep writing secondsLeft for the order
         // that was replaced.
         g1_2 job = viewModel.job;
         if (job != null) {

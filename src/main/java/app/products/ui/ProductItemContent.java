@@ -23,20 +23,20 @@ import r.t0_2;
  */
 public final class ProductItemContent extends h5.i_2 implements g5.e_2 {
     public final ProductDto product;
-    public final int index;
+    public final int quantity;
     public final g5.a_2 onDecrease;
     public final g5.a_2 onIncrease;
-    public final String label;
+    public final String increaseDescription;
     public final boolean enabled;
 
-    public ProductItemContent(ProductDto productDto, int i, g5.a_2 action, g5.a_2 action2, String s, boolean z) {
+    public ProductItemContent(ProductDto product, int quantity, g5.a_2 onDecrease, g5.a_2 onIncrease, String increaseDescription, boolean enabled) {
         super(2);
-        this.product = productDto;
-        this.index = i;
-        this.onDecrease = action;
-        this.onIncrease = action2;
-        this.label = s;
-        this.enabled = z;
+        this.product = product;
+        this.quantity = quantity;
+        this.onDecrease = onDecrease;
+        this.onIncrease = onIncrease;
+        this.increaseDescription = increaseDescription;
+        this.enabled = enabled;
     }
 
     @Override // g5.e_2
@@ -53,12 +53,6 @@ public final class ProductItemContent extends h5.i_2 implements g5.e_2 {
             }
         }
         s0.f_2 verticalAlignment = s0.a_2.l;
-        // Fields are copied to locals before the row opens, and these locals are what reach the
-        // stepper.
-        final int i = this.index;
-        final g5.a_2 action = this.onDecrease;
-        final g5.a_2 action2 = this.onIncrease;
-        String stepperLabel = this.label;
         boolean isEnabled = this.enabled;
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(693286680);
@@ -161,8 +155,8 @@ public final class ProductItemContent extends h5.i_2 implements g5.e_2 {
         z_2.t(composerImpl, false, true, false, false);
         // The stepper's content description is built from the decrease string and the product
         // name, and the stepper is enabled only when enabled is true.
-        ProductComponentsKt.QuantityStepper(i, action, action2,
-                v4.o_2.V1(R.string.cd_decrease, new Object[]{productDto.getName()}, composerImpl), stepperLabel, null,
+        ProductComponentsKt.QuantityStepper(quantity, onDecrease, onIncrease,
+                v4.o_2.V1(R.string.cd_decrease, new Object[]{productDto.getName()}, composerImpl), increaseDescription, null,
                 isEnabled, composerImpl, 0, 32);
         z_2.t(composerImpl, false, true, false, false);
         return u4.m_2.a;

@@ -27,12 +27,12 @@ import r.n0_2;
 public final class ProductListContent extends h5.i_2 implements g5.f_2 {
     public final ProductsViewModel viewModel;
 
-    public final int index;
+    public final int merchantId;
 
-    public ProductListContent(ProductsViewModel productsViewModel, int i) {
+    public ProductListContent(ProductsViewModel productsViewModel, int merchantId) {
         super(3);
         this.viewModel = productsViewModel;
-        this.index = i;
+        this.merchantId = merchantId;
     }
 
     @Override // g5.f_2
@@ -150,9 +150,9 @@ public final class ProductListContent extends h5.i_2 implements g5.f_2 {
                             composerImpl, 3120, 0, 131056);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8),
                             composerImpl);
-                    // The retry button dispatches the retry action with this screen's index and the
+                    // The retry button dispatches the retry action with the merchant id and the
                     // view model, at a height of 48 with no width constraint.
-                    v4.n_2.r(new z.IntAction(index, 1, productsViewModel),
+                    v4.n_2.r(new z.IntAction(merchantId, 1, productsViewModel),
                             androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null,
                             null, null, null, app.share.poster.ComposableSingletons.retryContent, composerImpl, 805306416, 508);
                     z_2.t(composerImpl, false, true, false, false);

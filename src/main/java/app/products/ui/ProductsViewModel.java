@@ -39,37 +39,37 @@ public final class ProductsViewModel extends w0_2 {
         this.cart = v4.n_2.t1(v_2.h, policy);
     }
 
-    public final void addQuantity(ProductDto productDto, int i) {
+    public final void addQuantity(ProductDto productDto, int delta) {
         v4.n_2.X("product", productDto);
         Integer num = (Integer) getCart().get(productDto.getId());
         // A product absent from the cart counts as 0, so a negative delta on it results in
         // removal.
-        setQuantity(productDto, (num != null ? num.intValue() : 0) + i);
+        setQuantity(productDto, (num != null ? num.intValue() : 0) + delta);
     }
 
     public final Map getCart() {
         return (Map) this.cart.getValue();
     }
 
-    public final void loadMerchant(int i) {
+    public final void loadMerchant(int merchantId) {
         // A call with the id already loading or loaded does nothing; LoadMerchantTask clears
         // merchantId after a failed load, so a retry loads again, and another id loads that merchant.
-        if (this.merchantId != null && this.merchantId == i) {
+        if (this.merchantId != null && this.merchantId == merchantId) {
             return;
         }
         MerchantDto merchantDto = (MerchantDto) this.merchant.getValue();
-        if (merchantDto != null && merchantDto.getId() == i) {
+        if (merchantDto != null && merchantDto.getId() == merchantId) {
             return;
         }
-        this.merchantId = Integer.valueOf(i);
-        v4.n_2.g1(r0_2.S(this), null, 0, new LoadMerchantTask(this, i, null), 3);
+        this.merchantId = Integer.valueOf(merchantId);
+        v4.n_2.g1(r0_2.S(this), null, 0, new LoadMerchantTask(this, merchantId, null), 3);
     }
 
-    public final void setQuantity(ProductDto productDto, int i) {
+    public final void setQuantity(ProductDto productDto, int requested) {
         Map map;
         v4.n_2.X("product", productDto);
         // Quantity is clamped to 0..999; a new product is refused once 30 distinct products are in the cart.
-        int quantity = v4.o_2.h0(i, 0, 999);
+        int quantity = v4.o_2.h0(requested, 0, 999);
         // Products already in the cart can still change quantity when the limit is reached; only
         // new ids are blocked.
         if (quantity > 0 && !getCart().containsKey(productDto.getId()) && getCart().size() >= 30) {

@@ -15,16 +15,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that starts a share-link load for the given mode on the view model's own scope.
+ * Coroutine body that starts a share-link load for the given order on the view model's own scope.
  */
 public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareViewModel viewModel;
-    public final int mode;
+    public final int orderId;
 
-    public LoadPageContinuation(ShareViewModel shareViewModel, int i, Continuation continuation) {
+    public LoadPageContinuation(ShareViewModel shareViewModel, int orderId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = shareViewModel;
-        this.mode = i;
+        this.orderId = orderId;
     }
 
     @Override // g5.Function2
@@ -39,7 +39,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadPageContinuation(this.viewModel, this.mode, continuation);
+        return new LoadPageContinuation(this.viewModel, this.orderId, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
         shareViewModel.getClass();
         // Launching in viewModelScope ties the load to the view model, so it outlives this
         // coroutine but is cancelled with the model.
-        Preconditions.launch(LifecycleHelpers.viewModelScope(shareViewModel), null, 0, (Function2) (scope, continuation) -> ShareLinkLoaderKt.ShareLinkLoader(shareViewModel, this.mode, (Continuation) continuation), 3);
+        Preconditions.launch(LifecycleHelpers.viewModelScope(shareViewModel), null, 0, (Function2) (scope, continuation) -> ShareLinkLoaderKt.ShareLinkLoader(shareViewModel, this.orderId, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,15 @@ import kotlinx.coroutines.CancellableContinuation;
  * numeric.
  */
 public final class NumberValueCallback implements ValueCallback {
-    public final CancellableContinuation loadingState;
+    public final CancellableContinuation continuation;
 
     public NumberValueCallback(CancellableContinuation<? super Double> continuation) {
-        this.loadingState = continuation;
+        this.continuation = continuation;
     }
 
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
-        CancellableContinuation continuation = this.loadingState;
         // Resumes only once; a late callback after cancellation is dropped.
         if (continuation.isActive()) {
             Double number = null;

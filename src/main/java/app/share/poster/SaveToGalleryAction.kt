@@ -12,7 +12,7 @@ import java.io.FileOutputStream
 /** Writes the bitmap as a PNG into the gallery: MediaStore from Android 10, else the public Pictures folder. */
 fun SaveToGalleryAction(context: Context, bitmap: Bitmap, fileName: String): Boolean {
     return runCatching {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
                 put(MediaStore.Images.Media.MIME_TYPE, "image/png")

@@ -2,17 +2,17 @@ package app.share.poster
 
 import com.calveno.app.R
 import com.calveno.app.data.model.ShareData
-import app.api.calls.getListCall
+import app.api.calls.getOrderShareCall
 import app.data.net.Ok
 import app.data.net.errorMessageOf
 import app.data.net.safeApiCall
 
-suspend fun ShareLinkLoader(viewModel: ShareViewModel, shareId: Int) {
+suspend fun ShareLinkLoader(viewModel: ShareViewModel, orderId: Int) {
     viewModel.loading.value = true
     viewModel.errorMessage.value = null
     // The Chinese text is the fallback message passed to safeApiCall when the share link request
     // fails.
-    val result = safeApiCall("获取分享链接失败") { getListCall(shareId) }
+    val result = safeApiCall("获取分享链接失败") { getOrderShareCall(orderId) }
     val data = (result as? Ok<*>)?.data as ShareData?
     if (data == null || !(data.getLink().startsWith("https://") || data.getLink().startsWith("http://"))) {
         viewModel.errorMessage.value = errorMessageOf(result)

@@ -20,7 +20,6 @@ import g0.ComposerImpl;
 import g0.CompositionLocalMap;
 import g0.MutableState;
 import g0.SkippableUpdater;
-import g0.State;
 
 import k1.MeasurePolicy;
 
@@ -49,12 +48,12 @@ import kotlin.Unit;
  */
 public final class SharePosterLambda extends Lambda implements Function3 {
     public final int kind;
-    public final MutableState posterState;
+    public final MutableState state;
 
-    public SharePosterLambda(MutableState mutableState, int i) {
+    public SharePosterLambda(MutableState state, int kind) {
         super(3);
-        this.kind = i;
-        this.posterState = mutableState;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // g5.Function3
@@ -63,7 +62,6 @@ public final class SharePosterLambda extends Lambda implements Function3 {
         final int i = this.kind;
         // The state's value type depends on kind, so the casts below are valid only when the
         // constructor pairs them correctly.
-        final State state = this.posterState;
         switch (i) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;

@@ -53,7 +53,6 @@ import kotlinx.coroutines.CoroutineScope;
 import r.Arrangements;
 import r.ColumnLayout;
 import r.PaddingValues;
-import r.PaddingValuesImpl;
 
 import app.share.ShareLambda;
 
@@ -90,21 +89,21 @@ import kotlin.Unit;
  */
 public final class ShareScreenContent extends Lambda implements Function3 {
 
-    public final int id;
+    public final int orderId;
     public final CoroutineScope scope;
     public final MutableState pendingState;
-    public final n1_2 navigator;
+    public final n1_2 clipboard;
     public final Context context;
     public final ShareViewModel viewModel;
 
-    public ShareScreenContent(ShareViewModel shareViewModel, int i, Context context, n1_2 navHostController, CoroutineScope alertDialogState, MutableState mutableState) {
+    public ShareScreenContent(ShareViewModel viewModel, int orderId, Context context, n1_2 clipboard, CoroutineScope scope, MutableState pendingState) {
         super(3);
-        this.viewModel = shareViewModel;
-        this.id = i;
+        this.viewModel = viewModel;
+        this.orderId = orderId;
         this.context = context;
-        this.navigator = navHostController;
-        this.scope = alertDialogState;
-        this.pendingState = mutableState;
+        this.clipboard = clipboard;
+        this.scope = scope;
+        this.pendingState = pendingState;
     }
 
     @Override // g5.Function3
@@ -185,7 +184,7 @@ public final class ShareScreenContent extends Lambda implements Function3 {
                         // The retry action is recreated only when the view model or share id
                         // changes, so the button keeps a stable callback.
                         boolean viewModelChanged = composerImpl.changed(shareViewModel);
-                        int shareId = id;
+                        int shareId = orderId;
                         boolean anyChanged = viewModelChanged | composerImpl.changed(shareId);
                         Object retryValue = composerImpl.rememberedValue();
                         if (anyChanged || retryValue == empty) {
@@ -215,7 +214,7 @@ public final class ShareScreenContent extends Lambda implements Function3 {
                                     Preconditions.checkExpressionNotNull("getBaseContext(...)", thisContext);
                                     continue;
                                 }
-                                activityValue = (Activity) thisContext;
+                                activityValue = thisContext;
                             } else {
                                 activityValue = null;
                             }
@@ -247,12 +246,11 @@ public final class ShareScreenContent extends Lambda implements Function3 {
                     long linkSize = ParentLink.textSize(12);
                     TextKt.Text(link, null, AppColors.textSecondary, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     LayoutModifiers.spacer(SizeModifiers.height(emptyModifier, f), composerImpl);
-                    ShareLambda copyLink = new ShareLambda(navigator, shareData, context, 8);
+                    ShareLambda copyLink = new ShareLambda(clipboard, shareData, context, 8);
                     FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
                     float f5 = 48;
                     Modifier copyModifier = SizeModifiers.height(fillMaxWidth, f5);
                     RoundedCornerShape copyShape = RoundedCornerShapeKt.RoundedCornerShape(f4);
-                    PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
                     long primaryColor = AppColors.primary;
                     Preconditions.button(copyLink, copyModifier, false, copyShape, ButtonDefaults.buttonColors(primaryColor, 0L, composerImpl, 14), null, null, null, null, ComposableSingletons.copyLinkContent, composerImpl, 805306416, 484);
                     LayoutModifiers.spacer(SizeModifiers.height(emptyModifier, f3), composerImpl);

@@ -15,15 +15,15 @@ import kotlin.Unit;
  * invalidated.
  */
 public final class ShareScreenWrapper extends Lambda implements Function2 {
-    public final int kind;
-    public final Function0 content;
+    public final int orderId;
+    public final Function0 onBack;
     public final int changedFlags;
 
-    public ShareScreenWrapper(int i, Function0 content, int i2) {
+    public ShareScreenWrapper(int orderId, Function0 onBack, int changedFlags) {
         super(2);
-        this.kind = i;
-        this.content = content;
-        this.changedFlags = i2;
+        this.orderId = orderId;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
     }
 
     @Override // g5.Function2
@@ -33,7 +33,7 @@ public final class ShareScreenWrapper extends Lambda implements Function2 {
         // Bit 1 forces the call to recompose rather than skip, and the flags are adjusted for the
         // new call site.
         int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-        ShareScreenKt.ShareScreen(this.kind, this.content, composer, flags);
+        ShareScreenKt.ShareScreen(this.orderId, this.onBack, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ShareViewModel extends AndroidViewModel {
         return getApplication();
     }
 
-    public final void load(int i) {
-        v4.n_2.g1(r0_2.S(this), null, 0, (scope, continuation) -> ShareLinkLoaderKt.ShareLinkLoader(this, i, (Continuation) continuation), 3);
+    public final void load(int orderId) {
+        v4.n_2.g1(r0_2.S(this), null, 0, (scope, continuation) -> ShareLinkLoaderKt.ShareLinkLoader(this, orderId, (Continuation) continuation), 3);
     }
 }

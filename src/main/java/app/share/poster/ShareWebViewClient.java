@@ -11,15 +11,14 @@ import kotlinx.coroutines.CancellableContinuation;
  * Turns WebView page load events into a single Boolean result for a suspended caller.
  */
 public final class ShareWebViewClient extends WebViewClient {
-    public final CancellableContinuation loadingState;
+    public final CancellableContinuation continuation;
 
     public ShareWebViewClient(CancellableContinuation<? super Boolean> continuation) {
-        this.loadingState = continuation;
+        this.continuation = continuation;
     }
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String str) {
-        CancellableContinuation continuation = this.loadingState;
         // Either callback may arrive after the other or after cancellation, so only the first
         // while active resumes the continuation.
         if (continuation.isActive()) {
@@ -33,7 +32,6 @@ public final class ShareWebViewClient extends WebViewClient {
         if (webResourceRequest == null || !webResourceRequest.isForMainFrame()) {
             return;
         }
-        CancellableContinuation continuation = this.loadingState;
         if (continuation.isActive()) {
             continuation.resumeWith(Boolean.FALSE);
         }

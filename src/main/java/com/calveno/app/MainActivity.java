@@ -35,7 +35,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String token = AuthStore.token;
         Context applicationContext = getApplicationContext();
         Preconditions.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         // 首次启动时从本地恢复加密保存的登录 token
@@ -46,15 +45,15 @@ public final class MainActivity extends BaseActivity {
             if (context != null) {
                 // Mode 0 is MODE_PRIVATE; a missing "token_cipher" entry means no saved login, so
                 // the token ends up null.
-                String cipherText = context.getSharedPreferences("calveno_auth", 0).getString("token_cipher", null);
+                String cipherText = context.getSharedPreferences("calveno_auth", Context.MODE_PRIVATE).getString("token_cipher", null);
                 if (cipherText != null) {
                     try {
                         // 前 12 字节为 GCM IV，其余为密文
-                        byte[] bytes = Base64.decode(cipherText, 2);
+                        byte[] bytes = Base64.decode(cipherText, Base64.NO_WRAP);
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         // Mode 2 is Cipher.DECRYPT_MODE; the 128-bit tag length must match the one
                         // used when the token was encrypted, or doFinal fails authentication.
-                        cipher.init(2, AuthStore.secretKey(), new GCMParameterSpec(128, bytes, 0, 12));
+                        cipher.init(Cipher.DECRYPT_MODE, AuthStore.secretKey(), new GCMParameterSpec(128, bytes, 0, 12));
                         // Input shorter than 12 bytes or with a bad tag throws here and falls into
                         // the catch, which drops the stored entry.
                         byte[] plain = cipher.doFinal(bytes, 12, bytes.length - 12);
@@ -62,7 +61,7 @@ public final class MainActivity extends BaseActivity {
                         restoredToken = new String(plain, Charsets.DEFAULT);
                     } catch (Exception e) {
                         // 无法解密则清除保存的密文
-                        context.getSharedPreferences("calveno_auth", 0).edit().remove("token_cipher").apply();
+                        context.getSharedPreferences("calveno_auth", Context.MODE_PRIVATE).edit().remove("token_cipher").apply();
                         restoredToken = null;
                     }
                 } else {
@@ -78,8 +77,8 @@ public final class MainActivity extends BaseActivity {
 
         ContentFunction content = Holder.content;
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;
-        ViewGroup androidComposeView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        View childAt = androidComposeView.getChildAt(0);
+        ViewGroup contentView = getWindow().getDecorView().findViewById(android.R.id.content);
+        View childAt = contentView.getChildAt(0);
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // On recreation the existing ComposeView is reused and only its content is replaced, so no
         // second root view is added.
@@ -90,18 +89,18 @@ public final class MainActivity extends BaseActivity {
             ComposeView composeView2 = new ComposeView(this);
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(content);
-            View androidComposeView2 = getWindow().getDecorView();
+            View decorView = getWindow().getDecorView();
             // The lifecycle, ViewModel store and saved-state owners are set on the decor view only
             // when absent, before setContentView, so that Compose can find them from the view
             // tree.
-            if (r0_2.M(androidComposeView2) == null) {
-                r0_2.c0(androidComposeView2, this);
+            if (r0_2.M(decorView) == null) {
+                r0_2.c0(decorView, this);
             }
-            if (r0_2.N(androidComposeView2) == null) {
-                androidComposeView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (r0_2.N(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (r0_2.O(androidComposeView2) == null) {
-                r0_2.d0(androidComposeView2, this);
+            if (r0_2.O(decorView) == null) {
+                r0_2.d0(decorView, this);
             }
             setContentView(composeView2, layoutParams);
         }
