@@ -1,37 +1,13 @@
-// Stand-in for Kotlin's Intrinsics checks and other merged helpers, under a made-up name.
+// Stand-in for R8-merged Compose and coroutine helpers under a made-up name (invalidApplier, mutableStateOf, launch, buttons).
 package v4;
 
 public final class Preconditions {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
-    }
-
     public static void invalidApplier() {
         n_2.U0();
     }
 
     public static g0.o1_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return n_2.t1(value, policy);
-    }
-
-    public static void checkParam(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
     }
 
     public static q5.n1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {

@@ -9,11 +9,11 @@ public final class n_2 {
     }
 
     public static boolean F(Object a, Object b) {
-        return Preconditions.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void X(String name, Object value) {
-        Preconditions.checkNotNullParameter(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static g0.o1_2 t1(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
@@ -29,7 +29,7 @@ public final class n_2 {
     }
 
     public static void W(String expression, Object value) {
-        Preconditions.checkNotNullExpressionValue(expression, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void V(String message, Object value) {

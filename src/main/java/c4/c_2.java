@@ -20,7 +20,7 @@ public final class c_2 extends h5.i_2 implements g5.e_2, g5.f_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        material.IconViews.icon(v4.ParentLink.deleteIcon(), v4.o_2.V1(com.calveno.app.R.string.cd_remove_product, new Object[]{this.arg}, composer), null, theme.AppColors.textSecondary, (runtime.UiComposer) composer, 0, 4);
+        material.IconViews.icon(v4.ParentLink.deleteIcon(), v4.o_2.V1(com.calveno.app.R.string.cd_remove_product, new Object[]{this.arg}, composer), null, com.calveno.app.ui.theme.AppColors.textSecondary, (runtime.UiComposer) composer, 0, 4);
         return u4.m_2.a;
     }
 }

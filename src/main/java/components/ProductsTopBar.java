@@ -2,7 +2,7 @@ package components;
 
 import androidx.compose.ui.node.a_2;
 
-import theme.AppColors;
+import com.calveno.app.ui.theme.AppColors;
 
 /** The merchant's logo and name in the products screen's top bar. */
 public final class ProductsTopBar {

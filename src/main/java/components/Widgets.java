@@ -6,7 +6,7 @@ import androidx.compose.ui.node.a_2;
 
 import com.calveno.app.R;
 
-import theme.AppColors;
+import com.calveno.app.ui.theme.AppColors;
 
 /** Merchant avatar (logo, else the name's first letter on a round tint) and the order status chip. */
 public final class Widgets {

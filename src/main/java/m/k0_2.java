@@ -201,7 +201,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         // Divider between consecutive entries.
                         if (index > 0) {
                             r.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
-                                    0.0F, 10, 1), 1), theme.AppColors.divider, y0.d0_2.a), composer, 0);
+                                    0.0F, 10, 1), 1), com.calveno.app.ui.theme.AppColors.divider, y0.d0_2.a), composer, 0);
                         }
                         composer.t(false);
                         s0.f_2 rowAlignment = s0.a_2.l;
@@ -358,7 +358,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         c.m_2 launcher;
                         g1_2 target;
                         s0.o_2 imageBoxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierBase,
-                                56), theme.AppColors.imageBackground, w.f_2.a(spacing)),
+                                56), com.calveno.app.ui.theme.AppColors.imageBackground, w.f_2.a(spacing)),
                                 new app.share.ShareLambda(entry, launcher = imageLauncher, target = imageTarget, 6));
                         s0.g_2 center = s0.a_2.j;
                         composer.U(733328855);
@@ -421,7 +421,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                             composer.U(1250143400);
                             String hint = v4.o_2.U1(R.string.item_image_optional, composer);
                             long hintSize = v4.o_2.d1(12);
-                            c4_2.b(hint, null, theme.AppColors.hint, hintSize, null, null, null, 0L, null, null, 0L, 0,
+                            c4_2.b(hint, null, com.calveno.app.ui.theme.AppColors.textTertiary, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.t(false);
                         }

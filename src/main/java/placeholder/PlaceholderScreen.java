@@ -1,4 +1,4 @@
-// The app theme around the root content (the light colour scheme of the Material stand-ins and theme.AppColors).
+// The app theme around the root content (the light colour scheme of the Material stand-ins and AppColors).
 package placeholder;
 
 public final class PlaceholderScreen {

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.compose.ui.node.a_2;
 
-import theme.AppColors;
+import com.calveno.app.ui.theme.AppColors;
 
 /** Dashboard stat card, and the remote image: an ImageView placeholder that carries the URL as its tag. */
 public final class StatWidgets {

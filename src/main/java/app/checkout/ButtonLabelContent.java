@@ -13,10 +13,10 @@ import material.TextComponents;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import theme.Palette;
+import com.calveno.app.ui.theme.AppColors;
 
 import v4.ParentLink;
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label bodies for the checkout screens, chosen by kind; any value above 4 draws the
@@ -41,7 +41,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
       case 0:
          // The button scope is the receiver and must not be null; the check throws before anything
          // is drawn.
-         Preconditions.checkNotNullParameter("$this$TextButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          // 81 masks the scope and composer fields; 16 means the scope is unchanged, and only then
          // with skipping allowed is the body skipped.
          if((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
@@ -49,37 +49,37 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             long size = ParentLink.sp(13);
             // Remove-image is the only label drawn in the error color at 13 sp, so it stands apart
             // from the tertiary actions.
-            TextComponents.text(label, null, Palette.error, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(label, null, AppColors.error, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
          break;
       case 1:
-         Preconditions.checkNotNullParameter("$this$TextButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
             String label = ParentLink.stringResource(R.string.add_item, composer);
             long size = ParentLink.sp(15);
-            TextComponents.text(label, null, Palette.tertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(label, null, AppColors.textTertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
          break;
       case 2:
-         Preconditions.checkNotNullParameter("$this$TextButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
             String label = ParentLink.stringResource(R.string.retry, composer);
             long size = ParentLink.sp(16);
-            TextComponents.text(label, null, Palette.tertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(label, null, AppColors.textTertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
          break;
       case 3:
-         Preconditions.checkNotNullParameter("$this$TextButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
             String label = ParentLink.stringResource(R.string.action_change_merchant, composer);
             long size = ParentLink.sp(14);
-            TextComponents.text(label, null, Palette.tertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(label, null, AppColors.textTertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
@@ -87,21 +87,21 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
       case 4:
          // Reselect is the only label that expects an outlined-button receiver; the name in the
          // check must match the receiver used at the call site.
-         Preconditions.checkNotNullParameter("$this$OutlinedButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
             String label = ParentLink.stringResource(R.string.action_reselect_products, composer);
             long size = ParentLink.sp(16);
-            TextComponents.text(label, null, Palette.tertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(label, null, AppColors.textTertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
          break;
       default:
-         Preconditions.checkNotNullParameter("$this$TextButton", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
             String label = ParentLink.stringResource(R.string.action_pick_from_merchant, composer);
             long size = ParentLink.sp(15);
-            TextComponents.text(label, null, Palette.tertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(label, null, AppColors.textTertiary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }

@@ -303,14 +303,14 @@ public abstract class CheckoutKt {
             }
             x.r_2.e(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
             long titleSize = v4.o_2.d1(15);
-            c4_2.b(name, null, k4.a_2.e, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            c4_2.b(name, null, com.calveno.app.ui.theme.AppColors.textPrimary, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, nameBits | 0xc00, 3120, 120818);
             String[] parts = new String[2];
             parts[0] = detail != null && !p5.i_2.E2(detail) ? detail : null;
             parts[1] = v4.o_2.V1(R.string.yuan, new Object[]{price}, composerImpl);
             String subtitle = v4.s_2.s2(v4.o_2.v1(parts), " \u00b7 ", null, null, null, 62);
             long subtitleSize = v4.o_2.d1(12);
-            c4_2.b(subtitle, null, k4.a_2.g, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c4_2.b(subtitle, null, com.calveno.app.ui.theme.AppColors.textTertiary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3072, 0, 131058);
             z_2.t(composerImpl, false, true, false, false);
             String decreaseDescription = v4.o_2.V1(R.string.cd_decrease, new Object[]{name}, composerImpl);

@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 
 import text.FontWeight;
 
-import theme.Palette;
+import com.calveno.app.ui.theme.AppColors;
 
 import v4.ParentLink;
 import v4.Preconditions;
@@ -48,7 +48,7 @@ public final class FormLabelContent extends Lambda implements Function2 {
             FontWeight weight = FontWeight.bold;
             // 199680 and 131026 carry the changed and default bits for the explicit color, size
             // and bold weight; they must change whenever arguments are added or dropped.
-            TextComponents.text(title, null, Palette.primary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComponents.text(title, null, AppColors.primary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
@@ -59,7 +59,7 @@ public final class FormLabelContent extends Lambda implements Function2 {
             long size = ParentLink.sp(15);
             // Hint texts pass 3072 and 131058: only color and size are explicit, the rest use
             // defaults.
-            TextComponents.text(sloganText, null, Palette.secondary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(sloganText, null, AppColors.textSecondary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
@@ -67,7 +67,7 @@ public final class FormLabelContent extends Lambda implements Function2 {
       case 2:
          if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
             // The back button uses the back string as its description and the primary color.
-            IconButtons.iconButton(Preconditions.backIcon(), ParentLink.stringResource(R.string.back, composer), null, Palette.primary, composer, 0, 4);
+            IconButtons.iconButton(Preconditions.backIcon(), ParentLink.stringResource(R.string.back, composer), null, AppColors.primary, composer, 0, 4);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
@@ -76,7 +76,7 @@ public final class FormLabelContent extends Lambda implements Function2 {
          if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
             String storeName = ParentLink.stringResource(R.string.hint_store_name, composer);
             long size = ParentLink.sp(15);
-            TextComponents.text(storeName, null, Palette.secondary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(storeName, null, AppColors.textSecondary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
@@ -85,7 +85,7 @@ public final class FormLabelContent extends Lambda implements Function2 {
          if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
             String qty = ParentLink.stringResource(R.string.hint_qty, composer);
             long size = ParentLink.sp(15);
-            TextComponents.text(qty, null, Palette.secondary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(qty, null, AppColors.textSecondary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
@@ -94,7 +94,7 @@ public final class FormLabelContent extends Lambda implements Function2 {
          if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
             String price = ParentLink.stringResource(R.string.hint_price, composer);
             long size = ParentLink.sp(15);
-            TextComponents.text(price, null, Palette.secondary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComponents.text(price, null, AppColors.textSecondary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }

@@ -5,7 +5,7 @@ import functions.Callback;
 import kotlin.jvm.internal.Lambda;
 
 import v4.ParentLink;
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class ItemFormatter extends Lambda<Object> implements Callback {
@@ -23,11 +23,11 @@ public final class ItemFormatter extends Lambda<Object> implements Callback {
         switch (this.mode) {
             case 0:
                 ItemWrapper itemWrapper = (ItemWrapper) obj;
-                Preconditions.checkParam("it", itemWrapper);
+                Intrinsics.checkNotNullParameter(itemWrapper, "it");
                 return new ItemWrapper(itemWrapper.id, itemWrapper.name, itemWrapper.qty, itemWrapper.price, null);
             default:
                 ItemWrapper wrapper = (ItemWrapper) obj;
-                Preconditions.checkParam("d", wrapper);
+                Intrinsics.checkNotNullParameter(wrapper, "d");
                 String imageUri = wrapper.imageUri;
                 if (imageUri == null) {
                     imageUri = "";

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import theme.Palette;
+import com.calveno.app.ui.theme.AppColors;
 
 import v4.ParentLink;
 
@@ -49,7 +49,7 @@ public final class LabelText extends Lambda<Object> implements BiCallback {
                 }
                 // number is zero-based, so it is shown one-based: index 0 appears as item 1.
                 Object[] nameArgs = {Integer.valueOf(this.number + 1)};
-                TextViews.text(ParentLink.formatString(R.string.hint_item_name, nameArgs, composer), null, Palette.secondaryText, ParentLink.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextViews.text(ParentLink.formatString(R.string.hint_item_name, nameArgs, composer), null, AppColors.textSecondary, ParentLink.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return;
             case 1:
                 if ((i & 0xb) == 2) {
@@ -63,7 +63,7 @@ public final class LabelText extends Lambda<Object> implements BiCallback {
                 // The content description uses the same one-based number as the name hint, so both
                 // point at the same item.
                 Object[] deleteArgs = {Integer.valueOf(this.number + 1)};
-                IconViews.icon(icon, ParentLink.formatString(R.string.cd_delete_item, deleteArgs, composer), null, Palette.secondaryText, composer, 0, 4);
+                IconViews.icon(icon, ParentLink.formatString(R.string.cd_delete_item, deleteArgs, composer), null, AppColors.textSecondary, composer, 0, 4);
                 return;
             default:
                 if ((i & 0xb) == 2) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import runtime.MutableStateValue;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text change handler for one field of a row; mode selects the field code passed to RowUpdate: 0
@@ -32,17 +32,17 @@ public final class NameInput extends Lambda<Object> implements Callback {
         switch (this.mode) {
             case 0:
                 // Rejects a null value before the row is touched.
-                Preconditions.checkParam("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
                 // The row is found by the item's id, so two rows sharing an id would both
                 // match the same lookup.
                 CheckoutKt.replaceRow(this.rowsState, this.item.id, new b_2(8, value));
                 break;
             case 1:
-                Preconditions.checkParam("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
                 CheckoutKt.replaceRow(this.rowsState, this.item.id, new b_2(9, value));
                 break;
             default:
-                Preconditions.checkParam("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
                 CheckoutKt.replaceRow(this.rowsState, this.item.id, new b_2(10, value));
                 break;
         }

@@ -136,7 +136,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
             composerImpl.U(360954591);
             if (((Boolean) orderState.isLoading.getValue()).booleanValue()) {
                 composerImpl.U(360954669);
-                long progressColor = k4.AppColors.Primary;
+                long progressColor = com.calveno.app.ui.theme.AppColors.primary;
                 s0.e_2 alignment = s0.a_2.n;
                 f2_2.a(androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(alignment), 0.0f, 32, 1), progressColor, 0.0f, 0L, 0, composerImpl, 0, 28);
                 composerImpl.t(false);
@@ -148,7 +148,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
                     message = v4.o_2.U1(R.string.products_empty, composerImpl);
                 }
                 composerImpl.t(false);
-                long textColor = k4.AppColors.Muted;
+                long textColor = com.calveno.app.ui.theme.AppColors.textSecondary;
                 long fontSize = v4.o_2.d1(14);
                 c4_2.b(message, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 16, 0.0f, 0.0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composerImpl);
@@ -199,7 +199,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
         s0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 48);
         w.e_2 buttonShape = w.f_2.a(8);
         r.n0_2 contentPadding = d0.y_2.a;
-        d0.x_2 buttonColors = d0.y_2.a(k4.AppColors.Primary, 0L, composerImpl, 14);
+        d0.x_2 buttonColors = d0.y_2.a(com.calveno.app.ui.theme.AppColors.primary, 0L, composerImpl, 14);
         // Submit is disabled while a request runs, and in merchant mode until items are picked.
         boolean enabled = !((Boolean) orderState.isSubmitting.getValue()).booleanValue() && (!fromMerchant || !pickedItems.isEmpty());
         v4.n_2.b(new SaveAction(context, fromMerchant, pickedItems, totalCents, orderState, merchantId, items, (runtime.MutableStateValue) expiry, (runtime.MutableStateValue) slogan, (runtime.MutableStateValue) submitError, (runtime.MutableStateValue) storeName), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, v4.o_2.k0(composerImpl, -311657037, new app.ui.ScreenRenderer(10, orderState)), composerImpl, 805306416, 480);
@@ -210,7 +210,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
         composerImpl.U(360976101);
         if (error != null) {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 12), composerImpl);
-            c4_2.b(error, null, k4.AppColors.Muted, v4.o_2.d1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            c4_2.b(error, null, com.calveno.app.ui.theme.AppColors.textSecondary, v4.o_2.d1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         }
         composerImpl.t(false);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, sectionGap), composerImpl);

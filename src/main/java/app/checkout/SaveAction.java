@@ -22,6 +22,7 @@ import p5.ScreenFloatValueRegEx;
 
 import v4.ParentLink;
 import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -244,7 +245,7 @@ public final class SaveAction extends Lambda<Object> implements Action {
                                 long amountValue = amount.longValue();
                                 String sloganText = (String) slogan.getValue();
                                 orderViewModel.getClass();
-                                Preconditions.checkParam("storeName", storeNameValue);
+                                Intrinsics.checkNotNullParameter(storeNameValue, "storeName");
                                 if (((Boolean) orderViewModel.isSubmitting.getValue()).booleanValue()) {
                                     break;
                                 }

@@ -42,13 +42,14 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 
-import theme.Palette;
+import com.calveno.app.ui.theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
 
 import v4.ParentLink;
 import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds eight composable bodies in one class; index picks which body render draws, and every
@@ -143,7 +144,7 @@ public final class ScreenContent extends Lambda<Object> implements BiCallback {
                 NodeSetter keySetter = UiNodeOps.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant writes on every recomposition.
-                if (impl.inserting || !Preconditions.areEqual(impl.remembered(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.remembered(), keyHash)) {
                     z_2.p(keyHash, impl, keyHash, keySetter);
                 }
                 // Materializes the column's modifier content into the node before its children are
@@ -151,7 +152,7 @@ public final class ScreenContent extends Lambda<Object> implements BiCallback {
                 MaterializeCalls.materialize(0, content, new NodeUpdater(impl), impl, 2058660585);
                 String message = ParentLink.string(R.string.err_picked_unavailable, impl);
                 long fontSize = ParentLink.sp(14);
-                TextViews.text(message, null, Palette.errorText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
+                TextViews.text(message, null, AppColors.error, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                 // Fixed spacer of 12 between the error text and the button.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 12), impl);
                 // Button of height 48 filling the width, tinted with the scheme accent read from

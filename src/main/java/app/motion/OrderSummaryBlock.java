@@ -9,7 +9,7 @@ import app.checkout.CheckoutKt;
 import app.checkout.ComposableSlots;
 import app.checkout.ItemActions;
 import app.checkout.OrderViewModel;
-import app.theme.Palette;
+import com.calveno.app.ui.theme.AppColors;
 import components.Widgets;
 import com.calveno.app.R;
 import com.calveno.app.data.model.MerchantDto;
@@ -256,7 +256,7 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                     androidx.lifecycle.z_2.p(columnKey, composerImpl, columnKey, setHash);
                 }
                 androidx.lifecycle.z_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                d0.c4_2.b(merchantDto.getName(), null, Palette.textPrimary, v4.o_2.d1(16), null, y1.m_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
+                d0.c4_2.b(merchantDto.getName(), null, AppColors.textPrimary, v4.o_2.d1(16), null, y1.m_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
                 // Sums qty over all rows with no overflow check. Rows with qty 2 and 3 give a
                 // count of 2 and a total of 5. An empty list gives 0 and 0.
                 Iterator iterator = list.iterator();
@@ -265,7 +265,7 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                     totalQuantity += ((CatalogRow) iterator.next()).qty;
                 }
                 // The format arguments are the row count first, then the summed quantity.
-                d0.c4_2.b(v4.o_2.V1(R.string.label_selected_count, new Object[]{Integer.valueOf(list.size()), Integer.valueOf(totalQuantity)}, composerImpl), androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 2, 0.0f, 0.0f, 13), Palette.textSecondary, v4.o_2.d1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                d0.c4_2.b(v4.o_2.V1(R.string.label_selected_count, new Object[]{Integer.valueOf(list.size()), Integer.valueOf(totalQuantity)}, composerImpl), androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 2, 0.0f, 0.0f, 13), AppColors.textSecondary, v4.o_2.d1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                 // Closes the inner column. The identical call after the action closes the outer
                 // row, so the action sits in the row, not the column.
                 androidx.lifecycle.z_2.t(composerImpl, false, true, false, false);
@@ -324,7 +324,7 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                         composerImpl.t(false);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 14), composerImpl);
                         FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
-                        r.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(fullWidth, 1), Palette.divider, y0.d0_2.a), composerImpl, 0);
+                        r.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(fullWidth, 1), AppColors.divider, y0.d0_2.a), composerImpl, 0);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 12), composerImpl);
                         r.c_2 arrangement = r.i_2.f;
                         composerImpl.U(693286680);
@@ -352,8 +352,8 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                             androidx.lifecycle.z_2.p(rowKey, composerImpl, rowKey, rowSetHash);
                         }
                         androidx.lifecycle.z_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                        d0.c4_2.b(v4.o_2.U1(R.string.label_total_amount, composerImpl), null, Palette.textSecondary, v4.o_2.d1(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                        d0.c4_2.b(totalText, null, Palette.textPrimary, v4.o_2.d1(24), null, y1.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                        d0.c4_2.b(v4.o_2.U1(R.string.label_total_amount, composerImpl), null, AppColors.textSecondary, v4.o_2.d1(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                        d0.c4_2.b(totalText, null, AppColors.textPrimary, v4.o_2.d1(24), null, y1.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                         androidx.lifecycle.z_2.t(composerImpl, false, true, false, false);
                         androidx.lifecycle.z_2.t(composerImpl, false, true, false, false);
                         return;
@@ -372,7 +372,7 @@ public final class OrderSummaryBlock extends h5.i_2 implements g5.e_2 {
                     composerImpl.U(-198902708);
                     // Divider between consecutive rows
                     if (index > 0) {
-                        r.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 1), 1), Palette.divider, y0.d0_2.a), composerImpl, 0);
+                        r.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 1), 1), AppColors.divider, y0.d0_2.a), composerImpl, 0);
                     }
                     composerImpl.t(false);
                     String name = catalogRow.product.getName();

@@ -27,7 +27,7 @@ import runtime.State;
 import content.AnimatedScope;
 
 import v4.ParentLink;
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.checkout.CheckoutLambda;
 
@@ -75,7 +75,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
             }
 
             candidate = iterator.previous();
-         } while(!Preconditions.areEqual(target, (SelectionItem)candidate));
+         } while(!Intrinsics.areEqual(target, (SelectionItem)candidate));
 
          SelectionItem match = (SelectionItem)candidate;
          // With no match nothing is emitted for this target, so an absent entry renders as empty

@@ -21,7 +21,7 @@ import routing.SelectionItem;
 import runtime.MutableState;
 import runtime.State;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once when started: if the selection has settled on the selected item, it completes the
@@ -60,7 +60,7 @@ public final class SyncSelectionCoroutine extends SuspendLambda implements Funct
       MutableState selectedItem = selection.selectedItem;
       // Work happens only when the selected id equals the current item; otherwise the map and the
       // entries are left untouched.
-      if(Preconditions.areEqual(selectedId, selectedItem.getValue())) {
+      if(Intrinsics.areEqual(selectedId, selectedItem.getValue())) {
          Iterator visibleIterator = ((Iterable)this.visibleEntries.getValue()).iterator();
 
          while(visibleIterator.hasNext()) {
@@ -80,7 +80,7 @@ public final class SyncSelectionCoroutine extends SuspendLambda implements Funct
             Object key = entry.getKey();
             // The selected item is read on every entry, so it must not be null while this loop
             // runs.
-            if(!Preconditions.areEqual(key, ((SelectionItem)selectedItem.getValue()).id)) {
+            if(!Intrinsics.areEqual(key, ((SelectionItem)selectedItem.getValue()).id)) {
                stale.put(entry.getKey(), entry.getValue());
             }
          }

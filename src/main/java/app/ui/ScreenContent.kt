@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutSupport
 import androidx.lifecycle.GroupSupport
 import androidx.lifecycle.StatWidgets
 import animation.FloatTarget
-import app.motion.LambdaBase
+import kotlin.jvm.internal.Lambda
 import channels.ChangeChannel
 import collection.IdentityArraySet
 import com.calveno.app.R
@@ -15,7 +15,7 @@ import com.calveno.app.data.model.MerchantDto
 import com.calveno.app.data.model.PayOrder
 import com.calveno.app.data.model.Stats
 import components.Widgets
-import coroutines.ContextElement
+import kotlin.coroutines.CoroutineContext
 import coroutines.Continuation
 import drawing.DrawScope
 import flow.SafeCollector
@@ -67,7 +67,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import snapshots.SnapshotStateObserver
 import snapshots.StateObjectImpl
 import stats.StatsViewModel
-import theme.AppColors
+import com.calveno.app.ui.theme.AppColors
 import tokens.IndicatorTokens
 import app.nav2.SetFlagAction
 import ui.Alignments
@@ -93,7 +93,7 @@ import vector.VectorDefaults
 class ScreenContent(
     val kind: Int,
     val payload: Any?,
-) : LambdaBase<Any?>(2), (Any?, Any?) -> Any? {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     fun renderContent(composer: Composer, changed: Int) {
         val centerVertically = Alignments.centerVertically
@@ -319,7 +319,7 @@ class ScreenContent(
                 val incomeText = String.format("%.2f", stats?.amount ?: 0.0)
                 formatArgs[0] = incomeText
                 val incomeValue = ComposeSupport.formattedStringResource(R.string.yuan, formatArgs, impl)
-                val accent = AppColors.accent
+                val accent = AppColors.primary
                 StatWidgets.statCard(
                     incomeLabel, incomeValue, ColorValue(accent),
                     WeightModifiers.weight(rowScope, modifier, 1.0f), impl, 0, 0,
@@ -496,7 +496,7 @@ class ScreenContent(
                 val goOrder = ComposeSupport.stringResource(R.string.merchant_go_order, impl)
                 val goOrderSize = ComposeSupport.sp(13)
                 TextViews.text(
-                    goOrder, null, AppColors.accent, goOrderSize, null, titleWeight, null, 0L, null, null, 0L,
+                    goOrder, null, AppColors.primary, goOrderSize, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 200064, 0, 131026,
                 )
                 // Arrow icon vector is built once and cached
@@ -883,7 +883,7 @@ class ScreenContent(
             else -> {
                 // Counts context elements and verifies emissions come from the collecting coroutine
                 val count = (first as Number).toInt()
-                val element = second as ContextElement
+                val element = second as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (payload as SafeCollector).collectContext.get(key)
                 // Jobs are compared through their parent chain rather than by identity, because

@@ -40,7 +40,7 @@ import app.order.detail.OrderDetailViewModel;
 
 import app.products.ui.ProductsViewModel;
 
-import theme.AppColors;
+import com.calveno.app.ui.theme.AppColors;
 
 import x.d2_2;
 
@@ -284,7 +284,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         String indexText = String.valueOf(next);
                         int indexTextSize = 11;
                         long indexSize = v4.o_2.d1(indexTextSize);
-                        long indexColor = AppColors.Muted;
+                        long indexColor = AppColors.textSecondary;
                         // Index badge: 11 sp muted text on an 18 size background shape with corner
                         // radius 9, drawn with alignment value 3.
                         c4_2.b(indexText, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 18), ((d0.p0_2) comp.m(d0.r0_2.a)).r, w.f_2.a(9)), indexColor, indexSize, null, null, null, 0L, null, new e2.i_2(3), 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 130544);
@@ -301,7 +301,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         comp.t(false);
                         String nameText = dto.getName();
                         long nameSize = v4.o_2.d1(14);
-                        long nameColor = AppColors.Primary;
+                        long nameColor = AppColors.primary;
                         // Always true for the constant 1.0; kept as the same check a weight
                         // modifier performs.
                         if (!(1.0F > 0.0)) {
@@ -657,7 +657,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                 // Payload is the error message, put into the retry text.
                 String message = v4.o_2.V1(R.string.load_more_failed_retry, new Object[]{(String) payload}, composer);
                 int errorSize = 13;
-                c4_2.b(message, null, AppColors.Error, v4.o_2.d1(errorSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                c4_2.b(message, null, AppColors.error, v4.o_2.d1(errorSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 break;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import r.u0_2;
 
-import theme.AppColors;
+import com.calveno.app.ui.theme.AppColors;
 
 import v4.o_2;
 
@@ -78,7 +78,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 } else {
                     // Only the confirm label is drawn in the error color, which sets the
                     // destructive action apart from dismiss.
-                    c4_2.b(o_2.U1(R.string.cancel_confirm, composer), null, AppColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c4_2.b(o_2.U1(R.string.cancel_confirm, composer), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     return;
                 }
             default:

@@ -41,7 +41,7 @@ import r.s_2;
 
 import s0.o_2;
 
-import theme.AppColors;
+import com.calveno.app.ui.theme.AppColors;
 
 import x.r_2;
 
@@ -146,7 +146,7 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                 // The value is read again and checked, because the state can change between the
                 // two reads.
                 if (error != null) {
-                    c4_2.b(error, null, AppColors.Error, v4.o_2.d1(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    c4_2.b(error, null, AppColors.error, v4.o_2.d1(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 3072, 0, 131058);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composerImpl);
                     v4.n_2.n(new d1_2(14, viewModel),
@@ -179,7 +179,7 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                     boolean enabled = !(Boolean) viewModel.cancelling.getValue();
                     o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48);
                     w.e_2 buttonShape = w.f_2.a(8);
-                    x_2 buttonColors = y_2.a(cardColor, AppColors.Error, composerImpl, 12);
+                    x_2 buttonColors = y_2.a(cardColor, AppColors.error, composerImpl, 12);
                     composerImpl.U(-563957672);
                     float borderWidth = f0.j_2.a;
                     long borderColor = r0_2.d(24, composerImpl);
@@ -205,7 +205,7 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                 OrderStatusCallback sharePayClick = new OrderStatusCallback(onShare, order, 0);
                 o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48);
                 w.e_2 buttonShape = w.f_2.a(8);
-                v4.n_2.b(sharePayClick, buttonModifier, false, buttonShape, y_2.a(AppColors.Primary, 0L, composerImpl, 14), null, null, null, null, OrderScreenLambdas.sharePayLambda, composerImpl,
+                v4.n_2.b(sharePayClick, buttonModifier, false, buttonShape, y_2.a(AppColors.primary, 0L, composerImpl, 14), null, null, null, null, OrderScreenLambdas.sharePayLambda, composerImpl,
                         805306416, 484);
                 composerImpl.t(false);
             } else {

@@ -181,7 +181,7 @@ public abstract class OrderDetailKt {
             }
             r_2.e(0, content, new l2_2(composerImpl), composerImpl, 2058660585);
             long labelSize = o_2.d1(14);
-            c4_2.b(label, null, k4.a_2.f, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3072, 0, 131058);
+            c4_2.b(label, null, com.calveno.app.ui.theme.AppColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3072, 0, 131058);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(16), composerImpl);
             long valueSize = o_2.d1(14);
             long valueColor = ((p0_2) composerImpl.m(d0.r0_2.a)).q;

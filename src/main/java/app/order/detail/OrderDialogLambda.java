@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
+import com.calveno.app.ui.theme.AppColors;
 
 import v4.o_2;
 
@@ -57,7 +57,7 @@ public final class OrderDialogLambda extends Lambda implements Function2 {
                 String stringResource = o_2.U1(R.string.detail_title, composer);
                 long fontSize = o_2.d1(18);
                 y1.m_2 fontWeight = y1.m_2.k;
-                c4_2.b(stringResource, null, AppColors.OnSurface, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                c4_2.b(stringResource, null, AppColors.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return;
             }
             case 1:
@@ -65,7 +65,7 @@ public final class OrderDialogLambda extends Lambda implements Function2 {
                     ((q_2) composer).P();
                     return;
                 }
-                e1_2.b(v4.n_2.E0(), o_2.U1(R.string.back, composer), null, AppColors.OnSurface, composer, 0, 4);
+                e1_2.b(v4.n_2.E0(), o_2.U1(R.string.back, composer), null, AppColors.textPrimary, composer, 0, 4);
                 return;
             case 2:
                 if ((i & 11) == 2 && ((q_2) composer).B()) {

@@ -105,7 +105,7 @@ public final class ProductListContent extends h5.i_2 implements g5.f_2 {
         // loading becomes false.
         if ((Boolean) productsViewModel.loading.getValue()) {
             composerImpl.U(-977007439);
-            long accent = AppColors.accent;
+            long accent = AppColors.primary;
             f2_2.a(boxScope.a(s0.a_2.j), accent, 0.0F, 0L, 0, composerImpl, 0, 28);
             composerImpl.t(false);
         } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import v4.ParentLink;
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class RetryCopyLambda extends Lambda implements Function3 {
             case 0:
                 // The receiver name matches the button that hosts this content, so a null scope
                 // fails with a message naming it.
-                Preconditions.checkParameterNotNull("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 covers the changed bits of the scope and composer; 16 means neither
                 // changed, which allows skipping.
                 if ((i & 81) == 16) {
@@ -50,7 +50,7 @@ public final class RetryCopyLambda extends Lambda implements Function3 {
                 TextKt.Text(ParentLink.stringResource(R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                Preconditions.checkParameterNotNull("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {

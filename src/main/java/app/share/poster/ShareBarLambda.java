@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import k4.AppColors;
+import com.calveno.app.ui.theme.AppColors;
 
 import kotlin.Unit;
 

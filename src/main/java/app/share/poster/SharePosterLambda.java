@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v4.ParentLink;
 import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -67,7 +68,7 @@ public final class SharePosterLambda extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkParameterNotNull("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -138,7 +139,7 @@ public final class SharePosterLambda extends Lambda implements Function3 {
                     m1.KeyHashSetter keyHashSetter = m1.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, avoiding redundant node updates.
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     MaterializerCalls.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -152,7 +153,7 @@ public final class SharePosterLambda extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkParameterNotNull("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.getSkipping()) {

@@ -43,7 +43,7 @@ import h2.SaveCallback;
 
 import k1.MeasurePolicy;
 
-import k4.AppColors;
+import com.calveno.app.ui.theme.AppColors;
 
 import n1.n1_2;
 
@@ -63,6 +63,7 @@ import s0.Modifier;
 
 import v4.ParentLink;
 import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.RoundedCornerShape;
 import w.RoundedCornerShapeKt;
@@ -111,7 +112,7 @@ public final class ShareScreenContent extends Lambda implements Function3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Preconditions.checkParameterNotNull("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller did not report whether padding changed, ask the composer: 4 means changed
         // and 2 means unchanged.
         if ((changed & 14) == 0) {
@@ -156,7 +157,7 @@ public final class ShareScreenContent extends Lambda implements Function3 {
             ParentLink.updateSet(composerImpl, measurePolicy, m1.NodeSetters.setMeasurePolicy);
             ParentLink.updateSet(composerImpl, localMap, m1.NodeSetters.setCompositionLocals);
             m1.KeyHashSetter keyHashSetter = m1.NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             MaterializerCalls.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -211,7 +212,7 @@ public final class ShareScreenContent extends Lambda implements Function3 {
                             if (thisContext instanceof ContextWrapper) {
                                 if (!(thisContext instanceof Activity)) {
                                     thisContext = ((ContextWrapper) thisContext).getBaseContext();
-                                    Preconditions.checkExpressionNotNull("getBaseContext(...)", thisContext);
+                                    Intrinsics.checkNotNullExpressionValue(thisContext, "getBaseContext(...)");
                                     continue;
                                 }
                                 activityValue = thisContext;

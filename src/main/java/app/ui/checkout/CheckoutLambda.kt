@@ -84,7 +84,7 @@ import semantics.SemanticsModifiers
 import shapes.RoundedShapes
 import styles.FieldStyles
 import text.FontWeights
-import theme.AppColors
+import com.calveno.app.ui.theme.AppColors
 import ui.Alignments
 import ui.EmptyModifier
 import units.PackedConstraints
@@ -910,7 +910,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 // Closes the summary column; the button then sits in the outer row.
                 NodeCalls.endLayoutGroups(impl, false, true, false, false)
                 val buttonShape = (impl.consume(ShapeTheme.localShapes) as ShapeSet).small
-                val buttonColors = ButtonSpecs.buttonColors(AppColors.accent, 0L, impl, 14)
+                val buttonColors = ButtonSpecs.buttonColors(AppColors.primary, 0L, impl, 14)
                 val buttonModifier = SizeModifiers.height(modifier, 48f)
                 // The button is enabled only when canCheckout holds; the click passes the view
                 // model to the checkout callback.

@@ -23,7 +23,7 @@ import o0.ContentFunction;
 
 import p5.Charsets;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav2.Holder;
 
@@ -36,7 +36,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Context applicationContext = getApplicationContext();
-        Preconditions.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // 首次启动时从本地恢复加密保存的登录 token
         if (AuthStore.context == null) {
             AuthStore.context = applicationContext.getApplicationContext();
@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity {
                         // Input shorter than 12 bytes or with a bad tag throws here and falls into
                         // the catch, which drops the stored entry.
                         byte[] plain = cipher.doFinal(bytes, 12, bytes.length - 12);
-                        Preconditions.checkNotNullExpressionValue("doFinal(...)", plain);
+                        Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
                         restoredToken = new String(plain, Charsets.DEFAULT);
                     } catch (Exception e) {
                         // 无法解密则清除保存的密文

@@ -2,7 +2,7 @@ package com.calveno.app.data.api;
 
 import androidx.lifecycle.z_2;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 上传结果：data
@@ -24,7 +24,7 @@ public final class UploadData {
             return false;
         }
         UploadData uploadData = (UploadData) obj;
-        return Preconditions.areEqual(this.url, uploadData.url);
+        return Intrinsics.areEqual(this.url, uploadData.url);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.calveno.app.data.api;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 上传请求体
@@ -11,8 +11,8 @@ public final class UploadRequest {
     private final String mimeType;
 
     public UploadRequest(String data, String mimeType) {
-        Preconditions.checkNotNullParameter("data", data);
-        Preconditions.checkNotNullParameter("mimeType", mimeType);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.data = data;
         this.mimeType = mimeType;
     }
@@ -26,7 +26,7 @@ public final class UploadRequest {
             return false;
         }
         UploadRequest uploadRequest = (UploadRequest) obj;
-        return Preconditions.areEqual(this.data, uploadRequest.data) && Preconditions.areEqual(this.mimeType, uploadRequest.mimeType);
+        return Intrinsics.areEqual(this.data, uploadRequest.data) && Intrinsics.areEqual(this.mimeType, uploadRequest.mimeType);
     }
 
     @Override

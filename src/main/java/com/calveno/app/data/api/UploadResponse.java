@@ -2,7 +2,7 @@ package com.calveno.app.data.api;
 
 import com.calveno.app.data.model.ApiEnvelope;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 上传响应 {code, message, data:{url}}
@@ -37,7 +37,7 @@ public final class UploadResponse implements ApiEnvelope<UploadData> {
             return false;
         }
         UploadResponse uploadResponse = (UploadResponse) obj;
-        return this.code == uploadResponse.code && Preconditions.areEqual(this.message, uploadResponse.message) && Preconditions.areEqual(this.data, uploadResponse.data);
+        return this.code == uploadResponse.code && Intrinsics.areEqual(this.message, uploadResponse.message) && Intrinsics.areEqual(this.data, uploadResponse.data);
     }
 
     @Override

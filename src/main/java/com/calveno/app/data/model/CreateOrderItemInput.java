@@ -1,6 +1,6 @@
 package com.calveno.app.data.model;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.Hashing;
 
@@ -15,7 +15,7 @@ public final class CreateOrderItemInput {
     private final double unitPrice;
 
     public CreateOrderItemInput(String name, int qty, double unitPrice, String image) {
-        Preconditions.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.qty = qty;
         this.unitPrice = unitPrice;
@@ -33,7 +33,7 @@ public final class CreateOrderItemInput {
         CreateOrderItemInput createOrderItemInput = (CreateOrderItemInput) obj;
         // Double.compare makes NaN equal to NaN and keeps 0.0 distinct from -0.0, in line with
         // Double.hashCode.
-        return Preconditions.areEqual(this.name, createOrderItemInput.name) && this.qty == createOrderItemInput.qty && Double.compare(this.unitPrice, createOrderItemInput.unitPrice) == 0 && Preconditions.areEqual(this.image, createOrderItemInput.image);
+        return Intrinsics.areEqual(this.name, createOrderItemInput.name) && this.qty == createOrderItemInput.qty && Double.compare(this.unitPrice, createOrderItemInput.unitPrice) == 0 && Intrinsics.areEqual(this.image, createOrderItemInput.image);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.calveno.app.data.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 创建代购单请求。
@@ -58,7 +58,7 @@ public final class CreateOrderRequest {
         CreateOrderRequest createOrderRequest = (CreateOrderRequest) obj;
         // Covers all eleven fields; amount uses Double.compare, so NaN amounts are treated as
         // equal.
-        return Double.compare(this.amount, createOrderRequest.amount) == 0 && Preconditions.areEqual(this.storeName, createOrderRequest.storeName) && Preconditions.areEqual(this.itemName, createOrderRequest.itemName) && Preconditions.areEqual(this.itemImage, createOrderRequest.itemImage) && Preconditions.areEqual(this.itemQty, createOrderRequest.itemQty) && Preconditions.areEqual(this.items, createOrderRequest.items) && Preconditions.areEqual(this.merchantId, createOrderRequest.merchantId) && Preconditions.areEqual(this.picked, createOrderRequest.picked) && Preconditions.areEqual(this.slogan, createOrderRequest.slogan) && Preconditions.areEqual(this.remark, createOrderRequest.remark) && this.expiresInMinutes == createOrderRequest.expiresInMinutes;
+        return Double.compare(this.amount, createOrderRequest.amount) == 0 && Intrinsics.areEqual(this.storeName, createOrderRequest.storeName) && Intrinsics.areEqual(this.itemName, createOrderRequest.itemName) && Intrinsics.areEqual(this.itemImage, createOrderRequest.itemImage) && Intrinsics.areEqual(this.itemQty, createOrderRequest.itemQty) && Intrinsics.areEqual(this.items, createOrderRequest.items) && Intrinsics.areEqual(this.merchantId, createOrderRequest.merchantId) && Intrinsics.areEqual(this.picked, createOrderRequest.picked) && Intrinsics.areEqual(this.slogan, createOrderRequest.slogan) && Intrinsics.areEqual(this.remark, createOrderRequest.remark) && this.expiresInMinutes == createOrderRequest.expiresInMinutes;
     }
 
     @Override

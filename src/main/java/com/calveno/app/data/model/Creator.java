@@ -2,7 +2,7 @@ package com.calveno.app.data.model;
 
 import androidx.lifecycle.z_2;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.Hashing;
 
@@ -32,7 +32,7 @@ public final class Creator {
             return false;
         }
         Creator creator = (Creator) obj;
-        return this.id == creator.id && Preconditions.areEqual(this.username, creator.username) && Preconditions.areEqual(this.nickname, creator.nickname);
+        return this.id == creator.id && Intrinsics.areEqual(this.username, creator.username) && Intrinsics.areEqual(this.nickname, creator.nickname);
     }
 
     @Override

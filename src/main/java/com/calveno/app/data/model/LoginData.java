@@ -1,6 +1,6 @@
 package com.calveno.app.data.model;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 登录/注册返回的 data
@@ -23,7 +23,7 @@ public final class LoginData {
             return false;
         }
         LoginData loginData = (LoginData) obj;
-        return Preconditions.areEqual(this.token, loginData.token) && Preconditions.areEqual(this.user, loginData.user);
+        return Intrinsics.areEqual(this.token, loginData.token) && Intrinsics.areEqual(this.user, loginData.user);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.calveno.app.data.model;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 登录请求
@@ -11,8 +11,8 @@ public final class LoginRequest {
     private final String username;
 
     public LoginRequest(String username, String password) {
-        Preconditions.checkNotNullParameter("username", username);
-        Preconditions.checkNotNullParameter("password", password);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }
@@ -26,7 +26,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        return Preconditions.areEqual(this.username, loginRequest.username) && Preconditions.areEqual(this.password, loginRequest.password);
+        return Intrinsics.areEqual(this.username, loginRequest.username) && Intrinsics.areEqual(this.password, loginRequest.password);
     }
 
     @Override

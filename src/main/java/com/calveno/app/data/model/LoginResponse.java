@@ -1,6 +1,6 @@
 package com.calveno.app.data.model;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 登录/注册响应
@@ -35,7 +35,7 @@ public final class LoginResponse implements ApiEnvelope<LoginData> {
             return false;
         }
         LoginResponse loginResponse = (LoginResponse) obj;
-        return this.code == loginResponse.code && Preconditions.areEqual(this.message, loginResponse.message) && Preconditions.areEqual(this.data, loginResponse.data);
+        return this.code == loginResponse.code && Intrinsics.areEqual(this.message, loginResponse.message) && Intrinsics.areEqual(this.data, loginResponse.data);
     }
 
     @Override

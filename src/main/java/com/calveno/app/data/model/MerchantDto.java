@@ -1,6 +1,6 @@
 package com.calveno.app.data.model;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.Hashing;
 
@@ -47,7 +47,7 @@ public final class MerchantDto {
         MerchantDto merchantDto = (MerchantDto) obj;
         // productCount takes part in equality, so the same merchant with an updated count is not
         // equal.
-        return this.id == merchantDto.id && Preconditions.areEqual(this.name, merchantDto.name) && Preconditions.areEqual(this.logo, merchantDto.logo) && Preconditions.areEqual(this.category, merchantDto.category) && Preconditions.areEqual(this.intro, merchantDto.intro) && this.productCount == merchantDto.productCount;
+        return this.id == merchantDto.id && Intrinsics.areEqual(this.name, merchantDto.name) && Intrinsics.areEqual(this.logo, merchantDto.logo) && Intrinsics.areEqual(this.category, merchantDto.category) && Intrinsics.areEqual(this.intro, merchantDto.intro) && this.productCount == merchantDto.productCount;
     }
 
     public final int getProductCount() {

@@ -2,7 +2,7 @@ package com.calveno.app.data.model;
 
 import java.util.List;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商家列表响应
@@ -37,7 +37,7 @@ public final class MerchantListResponse implements ApiEnvelope<List<? extends Me
             return false;
         }
         MerchantListResponse merchantListResponse = (MerchantListResponse) obj;
-        return this.code == merchantListResponse.code && Preconditions.areEqual(this.message, merchantListResponse.message) && Preconditions.areEqual(this.data, merchantListResponse.data);
+        return this.code == merchantListResponse.code && Intrinsics.areEqual(this.message, merchantListResponse.message) && Intrinsics.areEqual(this.data, merchantListResponse.data);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.calveno.app.data.model;
 
 import java.util.List;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商家详情响应 data 拆解：{merchant, products[]}
@@ -29,7 +29,7 @@ public final class MerchantProductsData {
             return false;
         }
         MerchantProductsData merchantProductsData = (MerchantProductsData) obj;
-        return Preconditions.areEqual(this.merchant, merchantProductsData.merchant) && Preconditions.areEqual(this.products, merchantProductsData.products);
+        return Intrinsics.areEqual(this.merchant, merchantProductsData.merchant) && Intrinsics.areEqual(this.products, merchantProductsData.products);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.calveno.app.data.model;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商家详情响应
@@ -35,7 +35,7 @@ public final class MerchantProductsResponse implements ApiEnvelope<MerchantProdu
             return false;
         }
         MerchantProductsResponse merchantProductsResponse = (MerchantProductsResponse) obj;
-        return this.code == merchantProductsResponse.code && Preconditions.areEqual(this.message, merchantProductsResponse.message) && Preconditions.areEqual(this.data, merchantProductsResponse.data);
+        return this.code == merchantProductsResponse.code && Intrinsics.areEqual(this.message, merchantProductsResponse.message) && Intrinsics.areEqual(this.data, merchantProductsResponse.data);
     }
 
     @Override

@@ -3,14 +3,14 @@ package com.calveno.app.data.model;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelsKt {
     /**
      * 元 → 分（最多 2 位小数）；非法返回 null
      */
     public static final Long toPriceCents(ProductDto productDto) {
-        Preconditions.checkNotNullParameter("<this>", productDto);
+        Intrinsics.checkNotNullParameter(productDto, "<this>");
         Long cents = null;
         try {
             // Example: "12.34" becomes 1234. "12.345" throws at setScale because the scale is

@@ -1,6 +1,6 @@
 package com.calveno.app.data.model;
 
-import v4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 订单详情响应
@@ -35,7 +35,7 @@ public final class OrderDetailResponse implements ApiEnvelope<PayOrder> {
             return false;
         }
         OrderDetailResponse orderDetailResponse = (OrderDetailResponse) obj;
-        return this.code == orderDetailResponse.code && Preconditions.areEqual(this.message, orderDetailResponse.message) && Preconditions.areEqual(this.data, orderDetailResponse.data);
+        return this.code == orderDetailResponse.code && Intrinsics.areEqual(this.message, orderDetailResponse.message) && Intrinsics.areEqual(this.data, orderDetailResponse.data);
     }
 
     @Override
