@@ -51,6 +51,7 @@ class CreateOrderJobTest {
         app.start().login()
         app.click("商户")
         app.click("鲜果园")
+        app.waitFor("苹果")
         tap("增加 苹果"); tap("增加 苹果"); tap("增加 草莓")
         app.click("去下单")
         app.waitFor("已选商品")

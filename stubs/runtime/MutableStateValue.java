@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under a made-up name.
-package runtime;
-
-public interface MutableStateValue extends g0.g1_2<Object>, StateValue {
-}
