@@ -1,7 +1,7 @@
 // Stand-in for the snapshot mutable state that mutableStateOf makes: wraps the real one.
 package g0;
 
-public class o1_2 implements g1_2<Object>, MutableState, SnapshotState, runtime.MutableState, runtime.MutableStateValue {
+public class o1_2 implements g1_2<Object> {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public o1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {

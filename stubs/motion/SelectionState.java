@@ -2,7 +2,7 @@
 package motion;
 
 public class SelectionState extends n.t1_2 {
-    public runtime.MutableState selectedItem;
+    public androidx.compose.runtime.MutableState selectedItem;
 
     public Object getSelectedId() {
         return b();

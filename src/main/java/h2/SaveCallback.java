@@ -7,7 +7,7 @@ import app.share.poster.PosterSaverKt;
 
 import com.calveno.app.data.model.ShareData;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

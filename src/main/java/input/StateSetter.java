@@ -1,13 +1,13 @@
 package input;
 
-import g0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /** Text-field value callbacks: every kind writes the new text into the captured state. */
 public final class StateSetter extends h5.i_2 implements g5.c_2 {
-    public final g1_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(g1_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

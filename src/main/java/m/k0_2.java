@@ -247,7 +247,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         boolean nameChanged = composer.g(entriesState) | composer.g(entry);
                         Object onNameChangeObj = composer.K();
                         if (nameChanged || onNameChangeObj == empty) {
-                            onNameChangeObj = new app.checkout.NameInput(entry, (runtime.MutableStateValue) entriesState, 0);
+                            onNameChangeObj = new app.checkout.NameInput(entry, (androidx.compose.runtime.MutableState) entriesState, 0);
                             composer.g0(onNameChangeObj);
                         }
                         g5.c_2 onNameChange = (g5.c_2) onNameChangeObj;
@@ -300,7 +300,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         boolean quantityChanged = composer.g(entriesState) | composer.g(entry);
                         Object onQuantityChangeObj = composer.K();
                         if (quantityChanged || onQuantityChangeObj == empty) {
-                            onQuantityChangeObj = new app.checkout.NameInput(entry, (runtime.MutableStateValue) entriesState, 1);
+                            onQuantityChangeObj = new app.checkout.NameInput(entry, (androidx.compose.runtime.MutableState) entriesState, 1);
                             composer.g0(onQuantityChangeObj);
                         }
                         g5.c_2 onQuantityChange = (g5.c_2) onQuantityChangeObj;
@@ -321,7 +321,7 @@ public final class k0_2 extends h5.i_2 implements g5.e_2 {
                         boolean priceChanged = composer.g(entriesState) | composer.g(entry);
                         Object onPriceChangeObj = composer.K();
                         if (priceChanged || onPriceChangeObj == empty) {
-                            onPriceChangeObj = new app.checkout.NameInput(entry, (runtime.MutableStateValue) entriesState, 2);
+                            onPriceChangeObj = new app.checkout.NameInput(entry, (androidx.compose.runtime.MutableState) entriesState, 2);
                             composer.g0(onPriceChangeObj);
                         }
                         g5.c_2 onPriceChange = (g5.c_2) onPriceChangeObj;

@@ -329,7 +329,7 @@ public abstract class CheckoutKt {
         }
     }
 
-    public static final void replaceRow(g1_2 rowsState, String rowId, g5.c_2 update) {
+    public static final void replaceRow(androidx.compose.runtime.MutableState rowsState, String rowId, g5.c_2 update) {
         Iterable rows = parseRows((String) rowsState.getValue());
         ArrayList list = new ArrayList<>(f5.a_2.f2(rows));
         for (ItemWrapper rowInput : (Iterable<ItemWrapper>) rows) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NameInput extends Lambda<Object> implements Callback {
     public final int mode;
-    public final MutableStateValue rowsState;
+    public final MutableState rowsState;
     public final ItemWrapper item;
 
-    public NameInput(ItemWrapper item, MutableStateValue rowsState, int mode) {
+    public NameInput(ItemWrapper item, MutableState rowsState, int mode) {
         super(1);
         this.mode = mode;
         this.item = item;

@@ -202,7 +202,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
         d0.x_2 buttonColors = d0.y_2.a(com.calveno.app.ui.theme.AppColors.primary, 0L, composerImpl, 14);
         // Submit is disabled while a request runs, and in merchant mode until items are picked.
         boolean enabled = !((Boolean) orderState.isSubmitting.getValue()).booleanValue() && (!fromMerchant || !pickedItems.isEmpty());
-        v4.n_2.b(new SaveAction(context, fromMerchant, pickedItems, totalCents, orderState, merchantId, items, (runtime.MutableStateValue) expiry, (runtime.MutableStateValue) slogan, (runtime.MutableStateValue) submitError, (runtime.MutableStateValue) storeName), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, v4.o_2.k0(composerImpl, -311657037, new app.ui.ScreenRenderer(10, orderState)), composerImpl, 805306416, 480);
+        v4.n_2.b(new SaveAction(context, fromMerchant, pickedItems, totalCents, orderState, merchantId, items, (androidx.compose.runtime.MutableState) expiry, (androidx.compose.runtime.MutableState) slogan, (androidx.compose.runtime.MutableState) submitError, (androidx.compose.runtime.MutableState) storeName), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, v4.o_2.k0(composerImpl, -311657037, new app.ui.ScreenRenderer(10, orderState)), composerImpl, 805306416, 480);
         String error = (String) submitError.getValue();
         if (error == null) {
             error = (String) orderState.errorMessage.getValue();

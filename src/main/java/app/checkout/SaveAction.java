@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableStateValue;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.text.StringsKt;
 import p5.ScreenFloatValueRegEx;
@@ -34,18 +34,18 @@ import java.util.List;
  */
 public final class SaveAction extends Lambda<Object> implements Action {
     public final Long amount;
-    public final MutableStateValue sloganInput;
+    public final MutableState sloganInput;
     public final Context context;
-    public final MutableStateValue error;
+    public final MutableState error;
     public final boolean fromMerchant;
-    public final MutableStateValue expiryInput;
+    public final MutableState expiryInput;
     public final List items;
     public final List rows;
     public final OrderViewModel viewModel;
-    public final MutableStateValue storeNameInput;
+    public final MutableState storeNameInput;
     public final int merchantId;
 
-    public SaveAction(Context context, boolean fromMerchant, List items, Long amount, OrderViewModel viewModel, int merchantId, List rows, MutableStateValue expiryInput, MutableStateValue sloganInput, MutableStateValue error, MutableStateValue storeNameInput) {
+    public SaveAction(Context context, boolean fromMerchant, List items, Long amount, OrderViewModel viewModel, int merchantId, List rows, MutableState expiryInput, MutableState sloganInput, MutableState error, MutableState storeNameInput) {
         super(0);
         this.context = context;
         this.fromMerchant = fromMerchant;
@@ -67,10 +67,10 @@ public final class SaveAction extends Lambda<Object> implements Action {
         // in the expiry error.
         Integer parsedInterval = StringsKt.toIntOrNull((String) this.expiryInput.getValue());
         int interval = parsedInterval != null ? parsedInterval.intValue() : 0;
-        StateValue slogan = this.sloganInput;
+        State slogan = this.sloganInput;
         int length = ((String) slogan.getValue()).length();
         Context context = this.context;
-        MutableStateValue errorState = this.error;
+        MutableState errorState = this.error;
         // A slogan of more than 200 characters fails before any other check.
         if (length <= 200) {
             // the only accepted expiry values
@@ -145,7 +145,7 @@ public final class SaveAction extends Lambda<Object> implements Action {
                                 break;
                             }
                         } else {
-                            StateValue storeName = this.storeNameInput;
+                            State storeName = this.storeNameInput;
                             if (StringsKt.isBlank((String) storeName.getValue())) {
                                 errorState.setValue(context.getString(R.string.err_store_name_required));
                                 break;

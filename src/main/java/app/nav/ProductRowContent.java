@@ -22,7 +22,7 @@ import routing.SelectionItem;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import content.AnimatedScope;
 

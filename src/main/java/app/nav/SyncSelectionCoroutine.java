@@ -18,8 +18,8 @@ import motion.SelectionState;
 
 import routing.SelectionItem;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 

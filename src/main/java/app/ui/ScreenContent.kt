@@ -56,7 +56,7 @@ import runtime.ComposeErrors
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.CompositionMarkers
-import runtime.MutableState
+import g0.g1_2
 import runtime.Recomposer
 import runtime.RecomposerState
 import scopes.ScopeCoroutine
@@ -379,7 +379,7 @@ class ScreenContent(
                 }
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-970045898)
-                val showDialog = payload as MutableState
+                val showDialog = payload as g1_2<Any?>
                 // The click handler is created once on first composition and reused afterwards, so
                 // it keeps the same identity across recompositions.
                 var remembered = impl.rememberedValue()

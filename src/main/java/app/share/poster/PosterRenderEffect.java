@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.calveno.app.data.model.ShareData;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -3,13 +3,13 @@ package app.share.poster
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
-import g0.MutableState
+import androidx.compose.runtime.MutableState
 import com.calveno.app.R
 import com.calveno.app.data.model.ShareData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun PosterSaver(context: Context, bitmap: Bitmap, shareData: ShareData, state: MutableState) {
+suspend fun PosterSaver(context: Context, bitmap: Bitmap, shareData: ShareData, state: MutableState<Any?>) {
     // The file write runs on IO; the file name is built from the order number, as in
     // calveno_<orderNo>.png.
     val ok = withContext(Dispatchers.IO) { SaveToGalleryAction(context, bitmap, "calveno_${shareData.getOrderNo()}.png") }

@@ -18,7 +18,7 @@ import g0.Composer;
 import g0.ComposerCompanion;
 import g0.ComposerImpl;
 import g0.CompositionLocalMap;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.SkippableUpdater;
 
 import k1.MeasurePolicy;

@@ -32,10 +32,10 @@ import g0.Composer;
 import g0.ComposerCompanion;
 import g0.ComposerImpl;
 import g0.CompositionLocalMap;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.RuntimeHelpers;
 import g0.SkippableUpdater;
-import g0.SnapshotState;
+import androidx.compose.runtime.State;
 import g0.StaticProvidableCompositionLocal;
 import g0.StructuralEqualityPolicy;
 
@@ -170,7 +170,7 @@ public final class ShareScreenContent extends Lambda implements Function3 {
                 ProgressIndicatorKt.CircularProgressIndicator(LayoutModifiers.paddingWithDefaults(emptyModifier, 0.0f, 48, 0.0f, 0.0f, 13), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
                 composerImpl.end(false);
             } else {
-                SnapshotState errorState = shareViewModel.errorMessage;
+                State errorState = shareViewModel.errorMessage;
                 String error = (String) errorState.getValue();
                 EmptyMarker empty = ComposerCompanion.Empty;
                 // The error message is read again below; the inner null check keeps the group

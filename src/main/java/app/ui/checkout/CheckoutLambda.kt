@@ -77,8 +77,8 @@ import runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.Effects
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import selection.SemanticsLambdas
 import semantics.SemanticsModifiers
 import shapes.RoundedShapes
@@ -318,7 +318,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val indicatorModifier = LayoutModifiers.layoutId(modifier, "indicator")
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1844203561)
-                val state = first as State
+                val state = first as State<Any?>
                 val stateChanged = impl.changed(state)
                 // The layer block is rebuilt only when the state object changes; otherwise the
                 // remembered block is reused so the modifier stays equal between recompositions.
@@ -393,7 +393,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val popupContent = ComposeExtensions.composableLambda(
                     composer,
                     606497925,
-                    PopupContentLambda(second as State, 2)
+                    PopupContentLambda(second as State<Any?>, 2)
                 )
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1406149896)
@@ -468,7 +468,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                     }
                 }
                 val width = SizeModifiers.fillMaxWidth
-                val holder = first as MutableState
+                val holder = first as MutableState<Any?>
                 val totalText = second as String
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-483455358)
@@ -568,8 +568,8 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                     }
                 }
                 val width = SizeModifiers.fillMaxWidth
-                val sloganState = first as MutableState
-                val holder: State = second as MutableState
+                val sloganState = first as MutableState<Any?>
+                val holder: State<Any?> = second as MutableState<Any?>
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl)
@@ -698,7 +698,7 @@ class CheckoutLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 // The click lambda captures both the view model and the state; the label comes
                 // from a fixed slot.
                 ComposeFunctions.textButton(
-                    ClickLambda(first as OrderDetailViewModel, 18, second as MutableState),
+                    ClickLambda(first as OrderDetailViewModel, 18, second as MutableState<Any?>),
                     null, false, null, null, null, null, null, null,
                     OrderScreenLambdas.confirmLambda, composer, 805306368, 510
                 )
