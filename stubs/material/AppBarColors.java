@@ -2,7 +2,7 @@
 package material;
 
 public final class AppBarColors extends TopBarDefaults {
-    public static app.motion.ThemeColors topAppBarColors(long containerColor, Object composer) {
+    public static app.motion.TopBarColors topAppBarColors(long containerColor, Object composer) {
         return colors(containerColor, composer);
     }
 }

@@ -4,7 +4,7 @@ package material;
 public class TopBars {
     public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        long color = colors instanceof app.motion.ThemeColors ? ((app.motion.ThemeColors) colors).containerColor : ((d0.p0_2) c.consume(d0.r0_2.a)).background;
+        long color = colors instanceof app.motion.TopBarColors ? ((app.motion.TopBarColors) colors).containerColor : ((d0.p0_2) c.consume(d0.r0_2.a)).background;
         s0.o_2 bar = androidx.compose.foundation.layout.c_2.c(modifier == null ? androidx.compose.foundation.layout.c_2.a : (s0.o_2) modifier, 64);
         d0.SurfaceKt.surface(c, 0, android.view.Gravity.CENTER_VERTICAL, bar, color, null, null, true, false, cc -> {
             d0.SurfaceKt.slot(navigationIcon, c);

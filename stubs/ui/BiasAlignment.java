@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: an alignment carrying its Android Gravity.
 package ui;
 
-public final class BiasAlignment implements s0.Alignment, Theme {
+public final class BiasAlignment implements s0.Alignment {
     private final int gravity;
 
     public BiasAlignment(int gravity) {

@@ -65,7 +65,7 @@ public abstract class CheckoutKt {
         } else {
             hasMerchant = false;
         }
-        g1_2 storeNameState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.emptyTextState, composerImpl, 6);
+        g1_2 storeNameState = (g1_2) v4.o_2.K1(new Object[0], null, FormStateFactory.emptyTextState, composerImpl, 6);
         Object[] sloganKeys = new Object[0];
         composerImpl.U(1150147410);
         boolean sloganChanged = composerImpl.g(defaultSlogan);
@@ -78,9 +78,9 @@ public abstract class CheckoutKt {
         g5.a_2 sloganInitializer = (g5.a_2) sloganInit;
         composerImpl.t(false);
         g1_2 sloganState = (g1_2) v4.o_2.K1(sloganKeys, null, sloganInitializer, composerImpl, 6);
-        g1_2 expiryState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.defaultExpiryState, composerImpl, 6);
-        g1_2 rowsState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.joinedTextState, composerImpl, 6);
-        g1_2 errorState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.nullTextState, composerImpl, 6);
+        g1_2 expiryState = (g1_2) v4.o_2.K1(new Object[0], null, FormStateFactory.defaultExpiryState, composerImpl, 6);
+        g1_2 rowsState = (g1_2) v4.o_2.K1(new Object[0], null, FormStateFactory.joinedTextState, composerImpl, 6);
+        g1_2 errorState = (g1_2) v4.o_2.K1(new Object[0], null, FormStateFactory.nullTextState, composerImpl, 6);
         composerImpl.U(1729797275);
         androidx.lifecycle.d1_2 storeOwner = b3.b_2.a(composerImpl);
         if (storeOwner == null) {
@@ -105,8 +105,8 @@ public abstract class CheckoutKt {
         kotlin.jvm.functions.Function2 createdEffect = (kotlin.jvm.functions.Function2) effect;
         composerImpl.t(false);
         g0.s_2.b(created, createdEffect, composerImpl);
-        g0.s_2.b(merchantId, new RemoveAtCoroutine(hasMerchant, orderViewModel, merchantId, picked, null), composerImpl);
-        g1_2 pickingRowIdState = (g1_2) v4.o_2.K1(new Object[0], null, SummaryStateFactory.placeholderState, composerImpl, 6);
+        g0.s_2.b(merchantId, new LoadProductsCoroutine(hasMerchant, orderViewModel, merchantId, picked, null), composerImpl);
+        g1_2 pickingRowIdState = (g1_2) v4.o_2.K1(new Object[0], null, FormStateFactory.placeholderState, composerImpl, 6);
         String rowsValue = (String) rowsState.getValue();
         composerImpl.U(1150148030);
         boolean rowsChanged = composerImpl.g(rowsValue);
@@ -200,7 +200,7 @@ public abstract class CheckoutKt {
         o2_2.b(null, v4.o_2.k0(composerImpl, 1570208462, new ScreenContent(onBack, 1)), null, null, null, 0,
                 containerColor, 0L, null,
                 v4.o_2.k0(composerImpl, -33993895,
-                new OrderSummaryContent(hasMerchant, orderViewModel, pickedRows, onBrowseMerchants, merchantId, picked,
+                new OrderFormContent(hasMerchant, orderViewModel, pickedRows, onBrowseMerchants, merchantId, picked,
                 onBack, totalCalculated, storeNameState, rowList, rowsState, imageLauncher, pickingRowIdState,
                 sloganState, expiryState, context, totalCents, errorState)), composerImpl, 805306416, 445);
         y1_2 scope = composerImpl.v();

@@ -55,8 +55,8 @@ internal suspend fun submitOrder(
     }
 }
 
-/** Merchant-mode submit launched by SaveAction: runs [submitOrder]. */
-class AmountSubmitter(
+/** Merchant-mode submit launched by SubmitOrderAction: runs [submitOrder]. */
+class PickedOrderSubmitter(
     private val amount: Long,
     private val merchantId: Int,
     private val viewModel: OrderViewModel,

@@ -24,7 +24,7 @@ import transition.ScreenActions;
 import transition.ScreenData;
 
 import ui.Modifier;
-import ui.Theme;
+import s0.Alignment;
 
 /**
  * One composable wrapper for four call sites: kinds 0 to 2 re-enter the same screen function with
@@ -43,7 +43,7 @@ public final class ScreenContent extends Lambda implements Function2 {
    public final int changed;
    public final int flags;
 
-   public ScreenContent(Consumer owner, ScreenModel data, Modifier modifier, Theme theme, Function1 onClick, Function1 slotA, Function1 slotB, Function1 slotC, int changed, int flags, int kind) {
+   public ScreenContent(Consumer owner, ScreenModel data, Modifier modifier, Alignment theme, Function1 onClick, Function1 slotA, Function1 slotB, Function1 slotC, int changed, int flags, int kind) {
       super(2);
       this.kind = kind;
       this.owner = owner;
@@ -92,13 +92,13 @@ public final class ScreenContent extends Lambda implements Function2 {
       Object owner = this.owner;
       switch(kind) {
       case 0:
-         r0_2.j((Consumer)owner, (ScreenModel)data, this.modifier, (Theme)theme, this.onClick, (Function1)slotA, (Function1)slotB, (Function1)slotC, composer, ComposerKt.updateChangedFlags(1 | changed), this.flags);
+         r0_2.j((Consumer)owner, (ScreenModel)data, this.modifier, (Alignment)theme, this.onClick, (Function1)slotA, (Function1)slotB, (Function1)slotC, composer, ComposerKt.updateChangedFlags(1 | changed), this.flags);
          break;
       case 1:
-         r0_2.j((Consumer)owner, (ScreenModel)data, this.modifier, (Theme)theme, this.onClick, (Function1)slotA, (Function1)slotB, (Function1)slotC, composer, ComposerKt.updateChangedFlags(1 | changed), this.flags);
+         r0_2.j((Consumer)owner, (ScreenModel)data, this.modifier, (Alignment)theme, this.onClick, (Function1)slotA, (Function1)slotB, (Function1)slotC, composer, ComposerKt.updateChangedFlags(1 | changed), this.flags);
          break;
       case 2:
-         r0_2.j((Consumer)owner, (ScreenModel)data, this.modifier, (Theme)theme, this.onClick, (Function1)slotA, (Function1)slotB, (Function1)slotC, composer, ComposerKt.updateChangedFlags(1 | changed), this.flags);
+         r0_2.j((Consumer)owner, (ScreenModel)data, this.modifier, (Alignment)theme, this.onClick, (Function1)slotA, (Function1)slotB, (Function1)slotC, composer, ComposerKt.updateChangedFlags(1 | changed), this.flags);
          break;
       default:
          SelectionState selection = (SelectionState)owner;

@@ -24,7 +24,7 @@ import n1.z0_2;
 import nav.ContextLambda;
 import nav.NavDefaults;
 
-import placeholder.PlaceholderScreen;
+import placeholder.AppTheme;
 
 import app.ui.ScreenContent;
 import app.ui.ScreenRenderer;
@@ -418,7 +418,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                 if (($changed & 0b1011) == 0b0010 && ((q_2) $composer).B()) {
                     ((q_2) $composer).P();
                 } else {
-                    PlaceholderScreen.Content(
+                    AppTheme.Content(
                             Holder.ROOT,
                             $composer,
                             0b110

@@ -25,7 +25,7 @@ import app.nav.ProductRowContent;
 import app.data.net.AuthStore;
 
 import app.products.ui.ProductsViewModel;
-import products.RowFactory;
+import products.ProductItemSelector;
 import products.RowLambda;
 
 import app.share.ShareLambda;
@@ -97,9 +97,9 @@ public final class CallbackLambda extends i_2 implements g5.c_2 {
                 {
                     n_2.X("$this$LazyColumn", (z_2) object);
                     List products = (List) target;
-                    RowFactory keyFactory = RowFactory.KEY;
+                    ProductItemSelector keyFactory = ProductItemSelector.KEY;
                     final ProductsViewModel productsViewModel = (ProductsViewModel) arg;
-                    RowFactory typeFactory = RowFactory.TYPE;
+                    ProductItemSelector typeFactory = ProductItemSelector.TYPE;
                     int size = products.size();
                     RowLambda keyLambda = new RowLambda(3,
                             products,

@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import login.LifecycleViewModel;
+import login.LoginViewModel;
 
 import n1.q1_2;
 
@@ -611,7 +611,7 @@ public final class ScreenRenderer extends Lambda implements Function3 {
                         return;
                     }
                 }
-                boolean loading = ((Boolean) ((LifecycleViewModel) payload).loading.getValue()).booleanValue();
+                boolean loading = ((Boolean) ((LoginViewModel) payload).loading.getValue()).booleanValue();
                 float iconSize = 20;
                 int labelSize = 16;
                 if (loading) {

@@ -52,7 +52,7 @@ class CheckoutJobTest {
         assertEquals(2, vm.pickedProducts.value.size)
         vm.changeQuantity(101, 1)
         assertEquals(3, vm.pickedProducts.value[0].qty)
-        runBlocking { AmountSubmitter(1234, 1, vm, "", 1440).invoke(this) }
+        runBlocking { PickedOrderSubmitter(1234, 1, vm, "", 1440).invoke(this) }
         assertTrue(vm.isSubmitted.value)
         val o = latest()
         assertEquals(null, o.slogan); assertEquals(2, o.items.size); assertEquals(3, o.items[0].qty)
@@ -62,7 +62,7 @@ class CheckoutJobTest {
 
     private fun check(rows: List<ItemWrapper>, amount: Long?, store: String, slogan: String = "", expiry: String = "30"): String? {
         val error = st(null)
-        SaveAction(app, false, emptyList<Any>(), amount, OrderViewModel(app), 0, rows, st(expiry), st(slogan), error, st(store)).invoke()
+        SubmitOrderAction(app, false, emptyList<Any>(), amount, OrderViewModel(app), 0, rows, st(expiry), st(slogan), error, st(store)).invoke()
         return error.value as String?
     }
 

@@ -202,7 +202,7 @@ public final class OrderDetailContent extends Lambda implements Function3 {
                 composerImpl.t(false);
 
                 // Built anew on each recomposition, capturing the order that is shown now.
-                OrderStatusCallback sharePayClick = new OrderStatusCallback(onShare, order, 0);
+                ShareOrderCallback sharePayClick = new ShareOrderCallback(onShare, order, 0);
                 o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48);
                 w.e_2 buttonShape = w.f_2.a(8);
                 v4.n_2.b(sharePayClick, buttonModifier, false, buttonShape, y_2.a(AppColors.primary, 0L, composerImpl, 14), null, null, null, null, OrderScreenLambdas.sharePayLambda, composerImpl,

@@ -147,7 +147,7 @@ public abstract class OrderDetailKt {
             if (value == null || p5.i_2.E2(value)) {
                 y1_2 scope = composerImpl.v();
                 if (scope != null) {
-                    scope.d = new OrderActionLambda(label, value, changed, 0);
+                    scope.d = new InfoRowLambda(label, value, changed, 0);
                 }
                 return;
             }
@@ -195,7 +195,7 @@ public abstract class OrderDetailKt {
         }
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new OrderActionLambda(label, value, changed, 1);
+            scope.d = new InfoRowLambda(label, value, changed, 1);
         }
     }
 

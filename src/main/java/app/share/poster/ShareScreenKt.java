@@ -45,7 +45,7 @@ public final class ShareScreenKt {
             composerImpl.g0(pending);
         }
         composerImpl.t(false);
-        g0.RuntimeHelpers.launchedEffect(Integer.valueOf(orderId), new LoadPageContinuation(viewModel, orderId, null), composerImpl);
+        g0.RuntimeHelpers.launchedEffect(Integer.valueOf(orderId), new ShareLinkLoadEffect(viewModel, orderId, null), composerImpl);
         d0.o2_2.b(null, v4.o_2.k0(composerImpl, -1410539788, new app.checkout.ScreenContent(onBack::invoke, 7)), null, null, null, 0, 0L, 0L, null, v4.o_2.k0(composerImpl, -1410539401, new ShareScreenContent(viewModel, orderId, context, clipboard, scope, (androidx.compose.runtime.MutableState) pending)), composerImpl, 805306416, 509);
         y1_2 restart = composerImpl.v();
         if (restart != null) {

@@ -1,13 +1,13 @@
 package app.motion;
 
-public final class ThemeColors {
+public final class TopBarColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
     public final long borderColor;
 
-    public ThemeColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, long borderColor) {
+    public TopBarColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, long borderColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
@@ -23,10 +23,10 @@ public final class ThemeColors {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ThemeColors)) {
+        if (!(obj instanceof TopBarColors)) {
             return false;
         }
-        ThemeColors themeColors = (ThemeColors) obj;
+        TopBarColors themeColors = (TopBarColors) obj;
         return y0.r_2.c(this.containerColor, themeColors.containerColor) && y0.r_2.c(this.contentColor, themeColors.contentColor) && y0.r_2.c(this.disabledContainerColor, themeColors.disabledContainerColor) && y0.r_2.c(this.disabledContentColor, themeColors.disabledContentColor) && y0.r_2.c(this.borderColor, themeColors.borderColor);
     }
 

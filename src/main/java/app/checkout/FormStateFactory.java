@@ -6,15 +6,15 @@ import g0.o3_2;
 /**
  * Creates the mutable state holders used by the order form, each instance with its own initial value.
  */
-public final class SummaryStateFactory extends h5.i_2 implements g5.a_2 {
-    public static final SummaryStateFactory defaultExpiryState = new SummaryStateFactory(0);
-    public static final SummaryStateFactory nullTextState = new SummaryStateFactory(1);
-    public static final SummaryStateFactory joinedTextState = new SummaryStateFactory(2);
-    public static final SummaryStateFactory placeholderState = new SummaryStateFactory(3);
-    public static final SummaryStateFactory emptyTextState = new SummaryStateFactory(4);
+public final class FormStateFactory extends h5.i_2 implements g5.a_2 {
+    public static final FormStateFactory defaultExpiryState = new FormStateFactory(0);
+    public static final FormStateFactory nullTextState = new FormStateFactory(1);
+    public static final FormStateFactory joinedTextState = new FormStateFactory(2);
+    public static final FormStateFactory placeholderState = new FormStateFactory(3);
+    public static final FormStateFactory emptyTextState = new FormStateFactory(4);
     public final int state;
 
-    public SummaryStateFactory(int state) {
+    public FormStateFactory(int state) {
         super(0);
         this.state = state;
     }

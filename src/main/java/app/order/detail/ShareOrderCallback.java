@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-argument click callback that passes the captured order's id to onAction.
  */
-public final class OrderStatusCallback extends Lambda implements Function0 {
+public final class ShareOrderCallback extends Lambda implements Function0 {
     public final int classId;
     public final Function1 onAction;
     public final PayOrder order;
 
-    public OrderStatusCallback(Function1 onAction, PayOrder order, int i) {
+    public ShareOrderCallback(Function1 onAction, PayOrder order, int i) {
         super(0);
         this.classId = i;
         this.onAction = onAction;

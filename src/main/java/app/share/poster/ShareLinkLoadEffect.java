@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that starts a share-link load for the given order on the view model's own scope.
  */
-public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShareLinkLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareViewModel viewModel;
     public final int orderId;
 
-    public LoadPageContinuation(ShareViewModel shareViewModel, int orderId, Continuation continuation) {
+    public ShareLinkLoadEffect(ShareViewModel shareViewModel, int orderId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = shareViewModel;
         this.orderId = orderId;
@@ -31,7 +31,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
     public final Object invoke(Object p0, Object obj) {
         // Runs the body directly and returns Unit without waiting; the actual load continues in
         // the launched job.
-        LoadPageContinuation cont = (LoadPageContinuation) create((CoroutineScope) p0, (Continuation) obj);
+        ShareLinkLoadEffect cont = (ShareLinkLoadEffect) create((CoroutineScope) p0, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadPageContinuation(this.viewModel, this.orderId, continuation);
+        return new ShareLinkLoadEffect(this.viewModel, this.orderId, continuation);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 // Returns the first transition declared along the destination's hierarchy, else the given default.
 // Kind 0 resolves enter transitions of the target state, any other kind exit transitions of the
 // initial state; the pop variants are used while the navigator is popping.
-class DestinationLookup(
+class TransitionLookup(
     private val navigator: ComposeNavigator,
     private val popFallback: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
     private val fallback: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,

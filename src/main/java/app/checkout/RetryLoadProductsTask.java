@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Retry action: loads the captured merchant's products for the captured picks when invoked.
  */
-public final class ItemsSaveTask extends Lambda<Object> implements Action {
+public final class RetryLoadProductsTask extends Lambda<Object> implements Action {
     public final int merchantId;
     public final OrderViewModel viewModel;
     public final List picked;
 
-    public ItemsSaveTask(OrderViewModel viewModel, int merchantId, List picked) {
+    public RetryLoadProductsTask(OrderViewModel viewModel, int merchantId, List picked) {
         super(0);
         this.viewModel = viewModel;
         this.merchantId = merchantId;

@@ -29,7 +29,7 @@ import r.m0_2;
  * Scrollable body of the order form: either the merchant section or the store amount and item list,
  * followed by the extra section, the submit button and an optional error message.
  */
-public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
+public final class OrderFormContent extends h5.i_2 implements g5.f_2 {
     public final boolean fromMerchant;
     public final OrderViewModel state;
     public final List pickedItems;
@@ -49,7 +49,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
     public final Long totalCents;
     public final g1_2 submitError;
 
-    public OrderSummaryContent(boolean fromMerchant, OrderViewModel state, List pickedItems, g5.a_2 onPickFromMerchant,
+    public OrderFormContent(boolean fromMerchant, OrderViewModel state, List pickedItems, g5.a_2 onPickFromMerchant,
             int merchantId, List picked, g5.a_2 onPickItems, String totalText, g1_2 storeName, List items,
             g1_2 itemInputs, c.m_2 imagePicker, g1_2 pickingRowId, g1_2 slogan, g1_2 expiry, Context context,
             Long totalCents, g1_2 submitError) {
@@ -152,7 +152,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
                 long fontSize = v4.o_2.d1(14);
                 c4_2.b(message, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 16, 0.0f, 0.0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composerImpl);
-                v4.n_2.r(new ItemsSaveTask(orderState, merchantId, picked), androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null, null, null, null, ComposableSlots.retrySlot, composerImpl, 805306416, 508);
+                v4.n_2.r(new RetryLoadProductsTask(orderState, merchantId, picked), androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null, null, null, null, ComposableSlots.retrySlot, composerImpl, 805306416, 508);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 24), composerImpl);
                 composerImpl.t(false);
             }
@@ -202,7 +202,7 @@ public final class OrderSummaryContent extends h5.i_2 implements g5.f_2 {
         d0.x_2 buttonColors = d0.y_2.a(com.calveno.app.ui.theme.AppColors.primary, 0L, composerImpl, 14);
         // Submit is disabled while a request runs, and in merchant mode until items are picked.
         boolean enabled = !((Boolean) orderState.isSubmitting.getValue()).booleanValue() && (!fromMerchant || !pickedItems.isEmpty());
-        v4.n_2.b(new SaveAction(context, fromMerchant, pickedItems, totalCents, orderState, merchantId, items, (androidx.compose.runtime.MutableState) expiry, (androidx.compose.runtime.MutableState) slogan, (androidx.compose.runtime.MutableState) submitError, (androidx.compose.runtime.MutableState) storeName), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, v4.o_2.k0(composerImpl, -311657037, new app.ui.ScreenRenderer(10, orderState)), composerImpl, 805306416, 480);
+        v4.n_2.b(new SubmitOrderAction(context, fromMerchant, pickedItems, totalCents, orderState, merchantId, items, (androidx.compose.runtime.MutableState) expiry, (androidx.compose.runtime.MutableState) slogan, (androidx.compose.runtime.MutableState) submitError, (androidx.compose.runtime.MutableState) storeName), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, v4.o_2.k0(composerImpl, -311657037, new app.ui.ScreenRenderer(10, orderState)), composerImpl, 805306416, 480);
         String error = (String) submitError.getValue();
         if (error == null) {
             error = (String) orderState.errorMessage.getValue();

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * When started, loads the merchant's products for the picks through the model, but only if
  * hasMerchant was true when this coroutine was created.
  */
-public final class RemoveAtCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadProductsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean hasMerchant;
    public final OrderViewModel model;
    public final int merchantId;
    public final List picked;
 
-   public RemoveAtCoroutine(boolean hasMerchant, OrderViewModel model, int merchantId, List picked, Continuation completion) {
+   public LoadProductsCoroutine(boolean hasMerchant, OrderViewModel model, int merchantId, List picked, Continuation completion) {
       super(2, completion);
       this.hasMerchant = hasMerchant;
       this.model = model;
@@ -31,7 +31,7 @@ public final class RemoveAtCoroutine extends SuspendLambda implements Function2<
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ((RemoveAtCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      ((LoadProductsCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 
@@ -39,7 +39,7 @@ public final class RemoveAtCoroutine extends SuspendLambda implements Function2<
    public final Continuation create(Object value, Continuation completion) {
       // Each new instance copies the merchant id and picks, so a load acts on the values captured at
       // creation even if the screen has changed since.
-      return new RemoveAtCoroutine(this.hasMerchant, this.model, this.merchantId, this.picked, completion);
+      return new LoadProductsCoroutine(this.hasMerchant, this.model, this.merchantId, this.picked, completion);
    }
 
    @Override

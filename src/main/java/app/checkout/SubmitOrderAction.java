@@ -32,7 +32,7 @@ import java.util.List;
  * Validates the checkout form and starts one submission; the first failed check writes its message
  * to error and stops, and nothing is launched.
  */
-public final class SaveAction extends Lambda<Object> implements Action {
+public final class SubmitOrderAction extends Lambda<Object> implements Action {
     public final Long amount;
     public final MutableState sloganInput;
     public final Context context;
@@ -45,7 +45,7 @@ public final class SaveAction extends Lambda<Object> implements Action {
     public final MutableState storeNameInput;
     public final int merchantId;
 
-    public SaveAction(Context context, boolean fromMerchant, List items, Long amount, OrderViewModel viewModel, int merchantId, List rows, MutableState expiryInput, MutableState sloganInput, MutableState error, MutableState storeNameInput) {
+    public SubmitOrderAction(Context context, boolean fromMerchant, List items, Long amount, OrderViewModel viewModel, int merchantId, List rows, MutableState expiryInput, MutableState sloganInput, MutableState error, MutableState storeNameInput) {
         super(0);
         this.context = context;
         this.fromMerchant = fromMerchant;
@@ -138,7 +138,7 @@ public final class SaveAction extends Lambda<Object> implements Action {
                                 // launch is already blocked.
                                 orderViewModel.setSubmitting(true);
                                 orderViewModel.setErrorMessage(null);
-                                Preconditions.launch(r0_2.S(orderViewModel), null, 0, new AmountSubmitter(amountValue, merchantId, orderViewModel, sloganText, interval), 3);
+                                Preconditions.launch(r0_2.S(orderViewModel), null, 0, new PickedOrderSubmitter(amountValue, merchantId, orderViewModel, sloganText, interval), 3);
                                 break;
                             } else {
                                 errorState.setValue(context.getString(R.string.err_amount_positive));

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart callback for one InfoRow call. It redraws the row with the same label and value when
  * that scope is invalidated.
  */
-public final class OrderActionLambda extends Lambda implements Function2 {
+public final class InfoRowLambda extends Lambda implements Function2 {
     public final int classId;
     public final String label;
     public final String value;
@@ -19,7 +19,7 @@ public final class OrderActionLambda extends Lambda implements Function2 {
      */
     public final int changed;
 
-    public OrderActionLambda(String label, String value, int changed, int classId) {
+    public InfoRowLambda(String label, String value, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.label = label;

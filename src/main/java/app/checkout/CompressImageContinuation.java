@@ -3,12 +3,12 @@ package app.checkout;
 /**
  * Resumption frame for OrderViewModel.compressImage; re-enters it with the same view model.
  */
-public final class ViewModelStaticContinuation extends a5.c_2 {
+public final class CompressImageContinuation extends a5.c_2 {
     public Object result;
     public int label;
     public final OrderViewModel viewModel;
 
-    public ViewModelStaticContinuation(OrderViewModel receiver, kotlin.coroutines.Continuation completion) {
+    public CompressImageContinuation(OrderViewModel receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = receiver;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 
 // Collects the source's interactions into the list through a mode-2 collector.
-class ScrollStateCollector(
+class InteractionCollector(
     private val source: InteractionSource,
     private val interactions: SnapshotStateList<Interaction>,
 ) : suspend (CoroutineScope) -> Unit {
