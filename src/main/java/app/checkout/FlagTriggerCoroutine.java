@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * When started, calls onTrigger only if the model reports it can submit; otherwise it ends without
- * doing anything.
+ * When started, calls onTrigger only if the model reports the order submitted; otherwise it ends
+ * without doing anything.
  */
 public final class FlagTriggerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final OrderViewModel model;

@@ -106,7 +106,7 @@ public final class AppScreenLambda extends i_2 implements g5.e_2 {
                         icon = builder.b();
                         n_2.c = icon;
                     }
-                    // The label shown under the bottom navigation icon.
+                    // The dashboard tab's icon; the text is its content description.
                     e1_2.b(
                             icon,
                             "工作台",

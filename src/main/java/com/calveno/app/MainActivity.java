@@ -43,16 +43,15 @@ public final class MainActivity extends BaseActivity {
             Context context = AuthStore.context;
             String restoredToken;
             if (context != null) {
-                // Mode 0 is MODE_PRIVATE; a missing "token_cipher" entry means no saved login, so
-                // the token ends up null.
+                // A missing "token_cipher" entry means no saved login, so the token ends up null.
                 String cipherText = context.getSharedPreferences("calveno_auth", Context.MODE_PRIVATE).getString("token_cipher", null);
                 if (cipherText != null) {
                     try {
                         // 前 12 字节为 GCM IV，其余为密文
                         byte[] bytes = Base64.decode(cipherText, Base64.NO_WRAP);
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                        // Mode 2 is Cipher.DECRYPT_MODE; the 128-bit tag length must match the one
-                        // used when the token was encrypted, or doFinal fails authentication.
+                        // The 128-bit tag length must match the one used when the token was encrypted,
+                        // or doFinal fails authentication.
                         cipher.init(Cipher.DECRYPT_MODE, AuthStore.secretKey(), new GCMParameterSpec(128, bytes, 0, 12));
                         // Input shorter than 12 bytes or with a bad tag throws here and falls into
                         // the catch, which drops the stored entry.
