@@ -142,12 +142,12 @@ public final class r0_2 {
         return new c3.f_2(name, made.a);
     }
 
-    public static void o(g4.f_2 owner, g0.g1_2 first, g0.g1_2 second) {
+    public static void o(login.LoginViewModel owner, g0.g1_2 first, g0.g1_2 second) {
         owner.login((String) first.getValue(), (String) second.getValue());
     }
     public static void g(g5.a_2 onLoggedIn, g0.m_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        g4.f_2 vm = (g4.f_2) j0(g4.f_2.class, b3.b_2.a(composer), a3.a_2.b, composer);
+        login.LoginViewModel vm = (login.LoginViewModel) j0(login.LoginViewModel.class, b3.b_2.a(composer), a3.a_2.b, composer);
         g0.g1_2 user = text(c, -1780218390), password = text(c, -1780218291);
         s0.o_2 width = androidx.compose.foundation.layout.c_2.a;
         a_2.emit(c, new a_2.Layout(1, -1, 16f, false), androidx.compose.foundation.layout.a_2.j(FILL, 24), null, null, content -> {

@@ -14,7 +14,7 @@ import javax.crypto.Cipher
 import kotlinx.coroutines.launch
 
 /** The login screen's state: logs in through loginCall, keeps the token in AuthStore and saves it encrypted. */
-open class LoginViewModel : w0_2() {
+class LoginViewModel : w0_2() {
     @JvmField val loading = mutableStateOf(false)
     @JvmField val error = mutableStateOf<String?>(null)
     @JvmField val loggedIn = mutableStateOf(false)

@@ -155,7 +155,7 @@ class ShareLambda(
             }
             7 -> {
                 androidx.lifecycle.r0_2.o(
-                    receiver  as g4.f_2,
+                    receiver  as login.LoginViewModel,
                     argument as g1_2<Any?>,
                     extra     as g1_2<Any?>
                 )

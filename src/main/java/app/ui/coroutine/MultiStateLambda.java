@@ -1139,7 +1139,7 @@ public final class MultiStateLambda extends h5.i_2 implements g5.c_2 {
                 return unit;
             case 20:
                 v4.n_2.X("$this$$receiver", (b1_2) obj);
-                androidx.lifecycle.r0_2.o((g4.f_2) captured1, (g1_2) captured2, (g1_2) captured3);
+                androidx.lifecycle.r0_2.o((login.LoginViewModel) captured1, (g1_2) captured2, (g1_2) captured3);
                 return unit;
             case 21: {
                 s.z_2 listScope = (s.z_2) obj;
