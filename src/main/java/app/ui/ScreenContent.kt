@@ -8,7 +8,7 @@ import androidx.lifecycle.GroupSupport
 import androidx.lifecycle.StatWidgets
 import animation.FloatTarget
 import kotlin.jvm.internal.Lambda
-import channels.ChangeChannel
+import kotlinx.coroutines.channels.SendChannel
 import collection.IdentityArraySet
 import com.calveno.app.R
 import com.calveno.app.data.model.MerchantDto
@@ -748,7 +748,7 @@ class ScreenContent(
                 // A change set is forwarded only if at least one entry could matter; sets made
                 // only of unread state objects are dropped.
                 if (changed.any { it !is StateObjectImpl || it.isReadIn(4) }) {
-                    (payload as ChangeChannel).trySend(changed)
+                    (payload as SendChannel<Any?>).trySend(changed)
                 }
                 return
             }
